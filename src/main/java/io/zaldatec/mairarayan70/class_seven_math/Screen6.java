@@ -1,0 +1,555 @@
+package io.zaldatec.mairarayan70.class_seven_math;
+
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/** Chapter 2: its exercises, each on a card that shows or hides its solution. */
+public class Screen6 extends YailForm {
+    /** Cards 1 to 26 hold this chapter's exercises; the other card slots stay hidden. */
+    static final int EXERCISES = 26;
+
+    public static Screen6 Screen6;
+    public VerticalArrangement VerticalArrangement1;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Button Button1;
+    public Button Button2;
+    public VerticalScrollArrangement VerticalScrollArrangement1;
+    public MakeroidCardView Card_View1;
+    public Label Label1;
+    public Label Label2;
+    public MakeroidCardView Card_View2;
+    public Label Label3;
+    public Label Label4;
+    public MakeroidCardView Card_View3;
+    public Label Label5;
+    public Label Label6;
+    public MakeroidCardView Card_View4;
+    public Label Label7;
+    public Label Label8;
+    public MakeroidCardView Card_View5;
+    public Label Label9;
+    public Label Label10;
+    public MakeroidCardView Card_View6;
+    public Label Label11;
+    public Label Label12;
+    public MakeroidCardView Card_View7;
+    public Label Label13;
+    public Label Label14;
+    public MakeroidCardView Card_View8;
+    public Label Label15;
+    public Label Label16;
+    public MakeroidCardView Card_View9;
+    public Label Label17;
+    public Label Label18;
+    public MakeroidCardView Card_View10;
+    public Label Label19;
+    public Label Label20;
+    public MakeroidCardView Card_View11;
+    public Label Label21;
+    public Label Label22;
+    public MakeroidCardView Card_View12;
+    public Label Label23;
+    public Label Label24;
+    public MakeroidCardView Card_View13;
+    public Label Label25;
+    public Label Label26;
+    public MakeroidCardView Card_View14;
+    public Label Label27;
+    public Label Label28;
+    public MakeroidCardView Card_View15;
+    public Label Label29;
+    public Label Label30;
+    public MakeroidCardView Card_View16;
+    public Label Label31;
+    public Label Label32;
+    public MakeroidCardView Card_View17;
+    public Label Label33;
+    public Label Label34;
+    public MakeroidCardView Card_View18;
+    public Label Label35;
+    public Label Label36;
+    public MakeroidCardView Card_View19;
+    public Label Label37;
+    public Label Label38;
+    public MakeroidCardView Card_View20;
+    public Label Label39;
+    public Label Label40;
+    public MakeroidCardView Card_View21;
+    public Label Label41;
+    public Label Label42;
+    public MakeroidCardView Card_View22;
+    public Label Label43;
+    public Label Label44;
+    public MakeroidCardView Card_View23;
+    public Label Label45;
+    public Label Label46;
+    public MakeroidCardView Card_View24;
+    public Label Label47;
+    public Label Label48;
+    public MakeroidCardView Card_View25;
+    public Label Label49;
+    public Label Label50;
+    public MakeroidCardView Card_View26;
+    public Label Label51;
+    public Label Label52;
+    public MakeroidCardView Card_View27;
+    public Label Label53;
+    public Label Label54;
+    public MakeroidCardView Card_View28;
+    public Label Label55;
+    public Label Label56;
+    public MakeroidCardView Card_View29;
+    public Label Label57;
+    public Label Label58;
+    public MakeroidCardView Card_View30;
+    public Label Label59;
+    public Label Label60;
+    public MakeroidCardView Card_View31;
+    public Label Label61;
+    public Label Label62;
+    public MakeroidCardView Card_View32;
+    public Label Label63;
+    public Label Label64;
+    public MakeroidCardView Card_View33;
+    public Label Label65;
+    public Label Label66;
+    public MakeroidCardView Card_View34;
+    public Label Label67;
+    public Label Label68;
+    public MakeroidCardView Card_View35;
+    public Label Label69;
+    public Label Label70;
+    public AdmobBanner AdMob_Banner1;
+    public Notifier Dialogs1;
+    public Network Network1;
+    public AdmobInterstitial AdmobInterstitial1;
+
+    public Screen6() {
+        super(new Screen6$frame());
+        ((Screen6$frame) frame).$main = this;
+        Screen6 = this;
+    }
+
+    @Override
+    public void run() {
+        addToFormDoAfterCreation(new ModuleMethod(frame, 17, null));
+        define("$define", 18);
+        define("any$MakeroidCardView$Click", 19);
+        component("Screen6", VerticalArrangement.class, "VerticalArrangement1", 20, 21);
+        event("Screen6", "Initialize", 22);
+        event("Screen6", "BackPressed", 23);
+        event("Screen6", "TitlebarBackButtonClicked", 24);
+        component("VerticalArrangement1", HorizontalArrangement.class, "HorizontalArrangement1", 25, 26);
+        component("HorizontalArrangement1", Button.class, "Button1", 27, 28);
+        component("HorizontalArrangement1", Button.class, "Button2", 29, 30);
+        component("VerticalArrangement1", VerticalScrollArrangement.class, "VerticalScrollArrangement1", 31, 32);
+        event("Button1", "Click", 33);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View1", 34, 35);
+        component("Card_View1", Label.class, "Label1", 36, 37);
+        event("Button2", "Click", 38);
+        component("Card_View1", Label.class, "Label2", 39, 40);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View2", 41, 42);
+        component("Card_View2", Label.class, "Label3", 43, 44);
+        component("Card_View2", Label.class, "Label4", 45, 46);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View3", 47, 48);
+        component("Card_View3", Label.class, "Label5", 49, 50);
+        component("Card_View3", Label.class, "Label6", 51, 52);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View4", 53, 54);
+        component("Card_View4", Label.class, "Label7", 55, 56);
+        component("Card_View4", Label.class, "Label8", 57, 58);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View5", 59, 60);
+        component("Card_View5", Label.class, "Label9", 61, 62);
+        event("Card_View1", "Click", 63);
+        component("Card_View5", Label.class, "Label10", 64, 65);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View6", 66, 67);
+        component("Card_View6", Label.class, "Label11", 68, 69);
+        event("Card_View2", "Click", 70);
+        component("Card_View6", Label.class, "Label12", 71, 72);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View7", 73, 74);
+        component("Card_View7", Label.class, "Label13", 75, 76);
+        event("Card_View3", "Click", 77);
+        component("Card_View7", Label.class, "Label14", 78, 79);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View8", 80, 81);
+        component("Card_View8", Label.class, "Label15", 82, 83);
+        event("Card_View4", "Click", 84);
+        component("Card_View8", Label.class, "Label16", 85, 86);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View9", 87, 88);
+        component("Card_View9", Label.class, "Label17", 89, 90);
+        event("Card_View5", "Click", 91);
+        component("Card_View9", Label.class, "Label18", 92, 93);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View10", 94, 95);
+        component("Card_View10", Label.class, "Label19", 96, 97);
+        event("Card_View6", "Click", 98);
+        component("Card_View10", Label.class, "Label20", 99, 100);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View11", 101, 102);
+        component("Card_View11", Label.class, "Label21", 103, 104);
+        event("Card_View7", "Click", 105);
+        component("Card_View11", Label.class, "Label22", 106, 107);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View12", 108, 109);
+        component("Card_View12", Label.class, "Label23", 110, 111);
+        event("Card_View8", "Click", 112);
+        component("Card_View12", Label.class, "Label24", 113, 114);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View13", 115, 116);
+        component("Card_View13", Label.class, "Label25", 117, 118);
+        event("Card_View9", "Click", 119);
+        component("Card_View13", Label.class, "Label26", 120, 121);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View14", 122, 123);
+        component("Card_View14", Label.class, "Label27", 124, 125);
+        event("Card_View10", "Click", 126);
+        component("Card_View14", Label.class, "Label28", 127, 128);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View15", 129, 130);
+        component("Card_View15", Label.class, "Label29", 131, 132);
+        event("Card_View11", "Click", 133);
+        component("Card_View15", Label.class, "Label30", 134, 135);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View16", 136, 137);
+        component("Card_View16", Label.class, "Label31", 138, 139);
+        event("Card_View12", "Click", 140);
+        component("Card_View16", Label.class, "Label32", 141, 142);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View17", 143, 144);
+        component("Card_View17", Label.class, "Label33", 145, 146);
+        event("Card_View13", "Click", 147);
+        component("Card_View17", Label.class, "Label34", 148, 149);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View18", 150, 151);
+        component("Card_View18", Label.class, "Label35", 152, 153);
+        event("Card_View14", "Click", 154);
+        component("Card_View18", Label.class, "Label36", 155, 156);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View19", 157, 158);
+        component("Card_View19", Label.class, "Label37", 159, 160);
+        event("Card_View15", "Click", 161);
+        component("Card_View19", Label.class, "Label38", 162, 163);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View20", 164, 165);
+        component("Card_View20", Label.class, "Label39", 166, 167);
+        event("Card_View16", "Click", 168);
+        component("Card_View20", Label.class, "Label40", 169, 170);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View21", 171, 172);
+        component("Card_View21", Label.class, "Label41", 173, 174);
+        event("Card_View17", "Click", 175);
+        component("Card_View21", Label.class, "Label42", 176, 177);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View22", 178, 179);
+        component("Card_View22", Label.class, "Label43", 180, 181);
+        event("Card_View18", "Click", 182);
+        component("Card_View22", Label.class, "Label44", 183, 184);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View23", 185, 186);
+        component("Card_View23", Label.class, "Label45", 187, 188);
+        event("Card_View19", "Click", 189);
+        component("Card_View23", Label.class, "Label46", 190, 191);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View24", 192, 193);
+        component("Card_View24", Label.class, "Label47", 194, 195);
+        event("Card_View20", "Click", 196);
+        component("Card_View24", Label.class, "Label48", 197, 198);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View25", 199, 200);
+        component("Card_View25", Label.class, "Label49", 201, 202);
+        event("Card_View21", "Click", 203);
+        component("Card_View25", Label.class, "Label50", 204, 205);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View26", 206, 207);
+        component("Card_View26", Label.class, "Label51", 208, 209);
+        event("Card_View22", "Click", 210);
+        component("Card_View26", Label.class, "Label52", 211, 212);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View27", 213, 214);
+        component("Card_View27", Label.class, "Label53", 215, 216);
+        event("Card_View23", "Click", 217);
+        component("Card_View27", Label.class, "Label54", 218, 219);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View28", 220, 221);
+        component("Card_View28", Label.class, "Label55", 222, 223);
+        event("Card_View24", "Click", 224);
+        component("Card_View28", Label.class, "Label56", 225, 226);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View29", 227, 228);
+        component("Card_View29", Label.class, "Label57", 229, 230);
+        event("Card_View25", "Click", 231);
+        component("Card_View29", Label.class, "Label58", 232, 233);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View30", 234, 235);
+        component("Card_View30", Label.class, "Label59", 236, 237);
+        event("Card_View26", "Click", 238);
+        component("Card_View30", Label.class, "Label60", 239, 240);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View31", 241, 242);
+        component("Card_View31", Label.class, "Label61", 243, 244);
+        component("Card_View31", Label.class, "Label62", 245, 246);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View32", 247, 248);
+        component("Card_View32", Label.class, "Label63", 249, 250);
+        component("Card_View32", Label.class, "Label64", 251, 252);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View33", 253, 254);
+        component("Card_View33", Label.class, "Label65", 255, 256);
+        component("Card_View33", Label.class, "Label66", 257, 258);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View34", 259, 260);
+        component("Card_View34", Label.class, "Label67", 261, 262);
+        component("Card_View34", Label.class, "Label68", 263, 264);
+        event("Network1", "OnDisconnect", 265);
+        component("VerticalScrollArrangement1", MakeroidCardView.class, "Card_View35", 266, 267);
+        component("Card_View35", Label.class, "Label69", 268, 269);
+        event("Dialogs1", "AfterMessageSelection", 270);
+        component("Card_View35", Label.class, "Label70", 271, 272);
+        event("AdMob_Banner1", "AdLoaded", 273);
+        component("VerticalArrangement1", AdmobBanner.class, "AdMob_Banner1", 274, 275);
+        event("AdmobInterstitial1", "ShowedFullScreenContent", 276);
+        component("Screen6", Notifier.class, "Dialogs1", 0, 0);
+        component("Screen6", Network.class, "Network1", 0, 0);
+        component("Screen6", AdmobInterstitial.class, "AdmobInterstitial1", 0, 0);
+    }
+
+    public Object Screen6$Initialize() { return initialize(EXERCISES); }
+    public Object Screen6$BackPressed() { finishActivity(); return Values.empty; }
+    public Object Screen6$TitlebarBackButtonClicked() { finishActivity(); return Values.empty; }
+    public Object Button1$Click() { return showSolutions(EXERCISES, false); }
+    public Object Button2$Click() { return showSolutions(EXERCISES, true); }
+    public Object Card_View1$Click() { return toggleSolution(1); }
+    public Object Card_View2$Click() { return toggleSolution(2); }
+    public Object Card_View3$Click() { return toggleSolution(3); }
+    public Object Card_View4$Click() { return toggleSolution(4); }
+    public Object Card_View5$Click() { return toggleSolution(5); }
+    public Object Card_View6$Click() { return toggleSolution(6); }
+    public Object Card_View7$Click() { return toggleSolution(7); }
+    public Object Card_View8$Click() { return toggleSolution(8); }
+    public Object Card_View9$Click() { return toggleSolution(9); }
+    public Object Card_View10$Click() { return toggleSolution(10); }
+    public Object Card_View11$Click() { return toggleSolution(11); }
+    public Object Card_View12$Click() { return toggleSolution(12); }
+    public Object Card_View13$Click() { return toggleSolution(13); }
+    public Object Card_View14$Click() { return toggleSolution(14); }
+    public Object Card_View15$Click() { return toggleSolution(15); }
+    public Object Card_View16$Click() { return toggleSolution(16); }
+    public Object Card_View17$Click() { return toggleSolution(17); }
+    public Object Card_View18$Click() { return toggleSolution(18); }
+    public Object Card_View19$Click() { return toggleSolution(19); }
+    public Object Card_View20$Click() { return toggleSolution(20); }
+    public Object Card_View21$Click() { return toggleSolution(21); }
+    public Object Card_View22$Click() { return toggleSolution(22); }
+    public Object Card_View23$Click() { return toggleSolution(23); }
+    public Object Card_View24$Click() { return toggleSolution(24); }
+    public Object Card_View25$Click() { return toggleSolution(25); }
+    public Object Card_View26$Click() { return toggleSolution(26); }
+
+    static Object lambda2() { Screen6.Title("Chapter 2"); return Values.empty; }
+    static Object lambda3() { Screen6.VerticalArrangement1.Width(-2); return Values.empty; }
+    static Object lambda4() { Screen6.VerticalArrangement1.Width(-2); return Values.empty; }
+    static Object lambda5() { Screen6.HorizontalArrangement1.Width(-2); return Values.empty; }
+    static Object lambda6() { Screen6.HorizontalArrangement1.Width(-2); return Values.empty; }
+    static Object lambda7() { Screen6.Button1.Text("Hide solutions"); return Values.empty; }
+    static Object lambda8() { Screen6.Button1.Text("Hide solutions"); return Values.empty; }
+    static Object lambda9() { Screen6.Button2.Text("Show solutions"); return Values.empty; }
+    static Object lambda10() { Screen6.Button2.Text("Show solutions"); return Values.empty; }
+    static Object lambda11() { Screen6.VerticalScrollArrangement1.Width(-2); return Values.empty; }
+    static Object lambda12() { Screen6.VerticalScrollArrangement1.Width(-2); return Values.empty; }
+    static Object lambda13() { Screen6.Card_View1.Width(-2); return Values.empty; }
+    static Object lambda14() { Screen6.Card_View1.Width(-2); return Values.empty; }
+    static Object lambda15() { Screen6.Label1.Text("Exercise 2.1"); return Values.empty; }
+    static Object lambda16() { Screen6.Label1.Text("Exercise 2.1"); return Values.empty; }
+    static Object lambda17() { Screen6.Label2.Text("Solution of exercise 2.1"); Screen6.Label2.Visible(false); return Values.empty; }
+    static Object lambda18() { Screen6.Label2.Text("Solution of exercise 2.1"); Screen6.Label2.Visible(false); return Values.empty; }
+    static Object lambda19() { Screen6.Card_View2.Width(-2); return Values.empty; }
+    static Object lambda20() { Screen6.Card_View2.Width(-2); return Values.empty; }
+    static Object lambda21() { Screen6.Label3.Text("Exercise 2.2"); return Values.empty; }
+    static Object lambda22() { Screen6.Label3.Text("Exercise 2.2"); return Values.empty; }
+    static Object lambda23() { Screen6.Label4.Text("Solution of exercise 2.2"); Screen6.Label4.Visible(false); return Values.empty; }
+    static Object lambda24() { Screen6.Label4.Text("Solution of exercise 2.2"); Screen6.Label4.Visible(false); return Values.empty; }
+    static Object lambda25() { Screen6.Card_View3.Width(-2); return Values.empty; }
+    static Object lambda26() { Screen6.Card_View3.Width(-2); return Values.empty; }
+    static Object lambda27() { Screen6.Label5.Text("Exercise 2.3"); return Values.empty; }
+    static Object lambda28() { Screen6.Label5.Text("Exercise 2.3"); return Values.empty; }
+    static Object lambda29() { Screen6.Label6.Text("Solution of exercise 2.3"); Screen6.Label6.Visible(false); return Values.empty; }
+    static Object lambda30() { Screen6.Label6.Text("Solution of exercise 2.3"); Screen6.Label6.Visible(false); return Values.empty; }
+    static Object lambda31() { Screen6.Card_View4.Width(-2); return Values.empty; }
+    static Object lambda32() { Screen6.Card_View4.Width(-2); return Values.empty; }
+    static Object lambda33() { Screen6.Label7.Text("Exercise 2.4"); return Values.empty; }
+    static Object lambda34() { Screen6.Label7.Text("Exercise 2.4"); return Values.empty; }
+    static Object lambda35() { Screen6.Label8.Text("Solution of exercise 2.4"); Screen6.Label8.Visible(false); return Values.empty; }
+    static Object lambda36() { Screen6.Label8.Text("Solution of exercise 2.4"); Screen6.Label8.Visible(false); return Values.empty; }
+    static Object lambda37() { Screen6.Card_View5.Width(-2); return Values.empty; }
+    static Object lambda38() { Screen6.Card_View5.Width(-2); return Values.empty; }
+    static Object lambda39() { Screen6.Label9.Text("Exercise 2.5"); return Values.empty; }
+    static Object lambda40() { Screen6.Label9.Text("Exercise 2.5"); return Values.empty; }
+    static Object lambda41() { Screen6.Label10.Text("Solution of exercise 2.5"); Screen6.Label10.Visible(false); return Values.empty; }
+    static Object lambda42() { Screen6.Label10.Text("Solution of exercise 2.5"); Screen6.Label10.Visible(false); return Values.empty; }
+    static Object lambda43() { Screen6.Card_View6.Width(-2); return Values.empty; }
+    static Object lambda44() { Screen6.Card_View6.Width(-2); return Values.empty; }
+    static Object lambda45() { Screen6.Label11.Text("Exercise 2.6"); return Values.empty; }
+    static Object lambda46() { Screen6.Label11.Text("Exercise 2.6"); return Values.empty; }
+    static Object lambda47() { Screen6.Label12.Text("Solution of exercise 2.6"); Screen6.Label12.Visible(false); return Values.empty; }
+    static Object lambda48() { Screen6.Label12.Text("Solution of exercise 2.6"); Screen6.Label12.Visible(false); return Values.empty; }
+    static Object lambda49() { Screen6.Card_View7.Width(-2); return Values.empty; }
+    static Object lambda50() { Screen6.Card_View7.Width(-2); return Values.empty; }
+    static Object lambda51() { Screen6.Label13.Text("Exercise 2.7"); return Values.empty; }
+    static Object lambda52() { Screen6.Label13.Text("Exercise 2.7"); return Values.empty; }
+    static Object lambda53() { Screen6.Label14.Text("Solution of exercise 2.7"); Screen6.Label14.Visible(false); return Values.empty; }
+    static Object lambda54() { Screen6.Label14.Text("Solution of exercise 2.7"); Screen6.Label14.Visible(false); return Values.empty; }
+    static Object lambda55() { Screen6.Card_View8.Width(-2); return Values.empty; }
+    static Object lambda56() { Screen6.Card_View8.Width(-2); return Values.empty; }
+    static Object lambda57() { Screen6.Label15.Text("Exercise 2.8"); return Values.empty; }
+    static Object lambda58() { Screen6.Label15.Text("Exercise 2.8"); return Values.empty; }
+    static Object lambda59() { Screen6.Label16.Text("Solution of exercise 2.8"); Screen6.Label16.Visible(false); return Values.empty; }
+    static Object lambda60() { Screen6.Label16.Text("Solution of exercise 2.8"); Screen6.Label16.Visible(false); return Values.empty; }
+    static Object lambda61() { Screen6.Card_View9.Width(-2); return Values.empty; }
+    static Object lambda62() { Screen6.Card_View9.Width(-2); return Values.empty; }
+    static Object lambda63() { Screen6.Label17.Text("Exercise 2.9"); return Values.empty; }
+    static Object lambda64() { Screen6.Label17.Text("Exercise 2.9"); return Values.empty; }
+    static Object lambda65() { Screen6.Label18.Text("Solution of exercise 2.9"); Screen6.Label18.Visible(false); return Values.empty; }
+    static Object lambda66() { Screen6.Label18.Text("Solution of exercise 2.9"); Screen6.Label18.Visible(false); return Values.empty; }
+    static Object lambda67() { Screen6.Card_View10.Width(-2); return Values.empty; }
+    static Object lambda68() { Screen6.Card_View10.Width(-2); return Values.empty; }
+    static Object lambda69() { Screen6.Label19.Text("Exercise 2.10"); return Values.empty; }
+    static Object lambda70() { Screen6.Label19.Text("Exercise 2.10"); return Values.empty; }
+    static Object lambda71() { Screen6.Label20.Text("Solution of exercise 2.10"); Screen6.Label20.Visible(false); return Values.empty; }
+    static Object lambda72() { Screen6.Label20.Text("Solution of exercise 2.10"); Screen6.Label20.Visible(false); return Values.empty; }
+    static Object lambda73() { Screen6.Card_View11.Width(-2); return Values.empty; }
+    static Object lambda74() { Screen6.Card_View11.Width(-2); return Values.empty; }
+    static Object lambda75() { Screen6.Label21.Text("Exercise 2.11"); return Values.empty; }
+    static Object lambda76() { Screen6.Label21.Text("Exercise 2.11"); return Values.empty; }
+    static Object lambda77() { Screen6.Label22.Text("Solution of exercise 2.11"); Screen6.Label22.Visible(false); return Values.empty; }
+    static Object lambda78() { Screen6.Label22.Text("Solution of exercise 2.11"); Screen6.Label22.Visible(false); return Values.empty; }
+    static Object lambda79() { Screen6.Card_View12.Width(-2); return Values.empty; }
+    static Object lambda80() { Screen6.Card_View12.Width(-2); return Values.empty; }
+    static Object lambda81() { Screen6.Label23.Text("Exercise 2.12"); return Values.empty; }
+    static Object lambda82() { Screen6.Label23.Text("Exercise 2.12"); return Values.empty; }
+    static Object lambda83() { Screen6.Label24.Text("Solution of exercise 2.12"); Screen6.Label24.Visible(false); return Values.empty; }
+    static Object lambda84() { Screen6.Label24.Text("Solution of exercise 2.12"); Screen6.Label24.Visible(false); return Values.empty; }
+    static Object lambda85() { Screen6.Card_View13.Width(-2); return Values.empty; }
+    static Object lambda86() { Screen6.Card_View13.Width(-2); return Values.empty; }
+    static Object lambda87() { Screen6.Label25.Text("Exercise 2.13"); return Values.empty; }
+    static Object lambda88() { Screen6.Label25.Text("Exercise 2.13"); return Values.empty; }
+    static Object lambda89() { Screen6.Label26.Text("Solution of exercise 2.13"); Screen6.Label26.Visible(false); return Values.empty; }
+    static Object lambda90() { Screen6.Label26.Text("Solution of exercise 2.13"); Screen6.Label26.Visible(false); return Values.empty; }
+    static Object lambda91() { Screen6.Card_View14.Width(-2); return Values.empty; }
+    static Object lambda92() { Screen6.Card_View14.Width(-2); return Values.empty; }
+    static Object lambda93() { Screen6.Label27.Text("Exercise 2.14"); return Values.empty; }
+    static Object lambda94() { Screen6.Label27.Text("Exercise 2.14"); return Values.empty; }
+    static Object lambda95() { Screen6.Label28.Text("Solution of exercise 2.14"); Screen6.Label28.Visible(false); return Values.empty; }
+    static Object lambda96() { Screen6.Label28.Text("Solution of exercise 2.14"); Screen6.Label28.Visible(false); return Values.empty; }
+    static Object lambda97() { Screen6.Card_View15.Width(-2); return Values.empty; }
+    static Object lambda98() { Screen6.Card_View15.Width(-2); return Values.empty; }
+    static Object lambda99() { Screen6.Label29.Text("Exercise 2.15"); return Values.empty; }
+    static Object lambda100() { Screen6.Label29.Text("Exercise 2.15"); return Values.empty; }
+    static Object lambda101() { Screen6.Label30.Text("Solution of exercise 2.15"); Screen6.Label30.Visible(false); return Values.empty; }
+    static Object lambda102() { Screen6.Label30.Text("Solution of exercise 2.15"); Screen6.Label30.Visible(false); return Values.empty; }
+    static Object lambda103() { Screen6.Card_View16.Width(-2); return Values.empty; }
+    static Object lambda104() { Screen6.Card_View16.Width(-2); return Values.empty; }
+    static Object lambda105() { Screen6.Label31.Text("Exercise 2.16"); return Values.empty; }
+    static Object lambda106() { Screen6.Label31.Text("Exercise 2.16"); return Values.empty; }
+    static Object lambda107() { Screen6.Label32.Text("Solution of exercise 2.16"); Screen6.Label32.Visible(false); return Values.empty; }
+    static Object lambda108() { Screen6.Label32.Text("Solution of exercise 2.16"); Screen6.Label32.Visible(false); return Values.empty; }
+    static Object lambda109() { Screen6.Card_View17.Width(-2); return Values.empty; }
+    static Object lambda110() { Screen6.Card_View17.Width(-2); return Values.empty; }
+    static Object lambda111() { Screen6.Label33.Text("Exercise 2.17"); return Values.empty; }
+    static Object lambda112() { Screen6.Label33.Text("Exercise 2.17"); return Values.empty; }
+    static Object lambda113() { Screen6.Label34.Text("Solution of exercise 2.17"); Screen6.Label34.Visible(false); return Values.empty; }
+    static Object lambda114() { Screen6.Label34.Text("Solution of exercise 2.17"); Screen6.Label34.Visible(false); return Values.empty; }
+    static Object lambda115() { Screen6.Card_View18.Width(-2); return Values.empty; }
+    static Object lambda116() { Screen6.Card_View18.Width(-2); return Values.empty; }
+    static Object lambda117() { Screen6.Label35.Text("Exercise 2.18"); return Values.empty; }
+    static Object lambda118() { Screen6.Label35.Text("Exercise 2.18"); return Values.empty; }
+    static Object lambda119() { Screen6.Label36.Text("Solution of exercise 2.18"); Screen6.Label36.Visible(false); return Values.empty; }
+    static Object lambda120() { Screen6.Label36.Text("Solution of exercise 2.18"); Screen6.Label36.Visible(false); return Values.empty; }
+    static Object lambda121() { Screen6.Card_View19.Width(-2); return Values.empty; }
+    static Object lambda122() { Screen6.Card_View19.Width(-2); return Values.empty; }
+    static Object lambda123() { Screen6.Label37.Text("Exercise 2.19"); return Values.empty; }
+    static Object lambda124() { Screen6.Label37.Text("Exercise 2.19"); return Values.empty; }
+    static Object lambda125() { Screen6.Label38.Text("Solution of exercise 2.19"); Screen6.Label38.Visible(false); return Values.empty; }
+    static Object lambda126() { Screen6.Label38.Text("Solution of exercise 2.19"); Screen6.Label38.Visible(false); return Values.empty; }
+    static Object lambda127() { Screen6.Card_View20.Width(-2); return Values.empty; }
+    static Object lambda128() { Screen6.Card_View20.Width(-2); return Values.empty; }
+    static Object lambda129() { Screen6.Label39.Text("Exercise 2.20"); return Values.empty; }
+    static Object lambda130() { Screen6.Label39.Text("Exercise 2.20"); return Values.empty; }
+    static Object lambda131() { Screen6.Label40.Text("Solution of exercise 2.20"); Screen6.Label40.Visible(false); return Values.empty; }
+    static Object lambda132() { Screen6.Label40.Text("Solution of exercise 2.20"); Screen6.Label40.Visible(false); return Values.empty; }
+    static Object lambda133() { Screen6.Card_View21.Width(-2); return Values.empty; }
+    static Object lambda134() { Screen6.Card_View21.Width(-2); return Values.empty; }
+    static Object lambda135() { Screen6.Label41.Text("Exercise 2.21"); return Values.empty; }
+    static Object lambda136() { Screen6.Label41.Text("Exercise 2.21"); return Values.empty; }
+    static Object lambda137() { Screen6.Label42.Text("Solution of exercise 2.21"); Screen6.Label42.Visible(false); return Values.empty; }
+    static Object lambda138() { Screen6.Label42.Text("Solution of exercise 2.21"); Screen6.Label42.Visible(false); return Values.empty; }
+    static Object lambda139() { Screen6.Card_View22.Width(-2); return Values.empty; }
+    static Object lambda140() { Screen6.Card_View22.Width(-2); return Values.empty; }
+    static Object lambda141() { Screen6.Label43.Text("Exercise 2.22"); return Values.empty; }
+    static Object lambda142() { Screen6.Label43.Text("Exercise 2.22"); return Values.empty; }
+    static Object lambda143() { Screen6.Label44.Text("Solution of exercise 2.22"); Screen6.Label44.Visible(false); return Values.empty; }
+    static Object lambda144() { Screen6.Label44.Text("Solution of exercise 2.22"); Screen6.Label44.Visible(false); return Values.empty; }
+    static Object lambda145() { Screen6.Card_View23.Width(-2); return Values.empty; }
+    static Object lambda146() { Screen6.Card_View23.Width(-2); return Values.empty; }
+    static Object lambda147() { Screen6.Label45.Text("Exercise 2.23"); return Values.empty; }
+    static Object lambda148() { Screen6.Label45.Text("Exercise 2.23"); return Values.empty; }
+    static Object lambda149() { Screen6.Label46.Text("Solution of exercise 2.23"); Screen6.Label46.Visible(false); return Values.empty; }
+    static Object lambda150() { Screen6.Label46.Text("Solution of exercise 2.23"); Screen6.Label46.Visible(false); return Values.empty; }
+    static Object lambda151() { Screen6.Card_View24.Width(-2); return Values.empty; }
+    static Object lambda152() { Screen6.Card_View24.Width(-2); return Values.empty; }
+    static Object lambda153() { Screen6.Label47.Text("Exercise 2.24"); return Values.empty; }
+    static Object lambda154() { Screen6.Label47.Text("Exercise 2.24"); return Values.empty; }
+    static Object lambda155() { Screen6.Label48.Text("Solution of exercise 2.24"); Screen6.Label48.Visible(false); return Values.empty; }
+    static Object lambda156() { Screen6.Label48.Text("Solution of exercise 2.24"); Screen6.Label48.Visible(false); return Values.empty; }
+    static Object lambda157() { Screen6.Card_View25.Width(-2); return Values.empty; }
+    static Object lambda158() { Screen6.Card_View25.Width(-2); return Values.empty; }
+    static Object lambda159() { Screen6.Label49.Text("Exercise 2.25"); return Values.empty; }
+    static Object lambda160() { Screen6.Label49.Text("Exercise 2.25"); return Values.empty; }
+    static Object lambda161() { Screen6.Label50.Text("Solution of exercise 2.25"); Screen6.Label50.Visible(false); return Values.empty; }
+    static Object lambda162() { Screen6.Label50.Text("Solution of exercise 2.25"); Screen6.Label50.Visible(false); return Values.empty; }
+    static Object lambda163() { Screen6.Card_View26.Width(-2); return Values.empty; }
+    static Object lambda164() { Screen6.Card_View26.Width(-2); return Values.empty; }
+    static Object lambda165() { Screen6.Label51.Text("Exercise 2.26"); return Values.empty; }
+    static Object lambda166() { Screen6.Label51.Text("Exercise 2.26"); return Values.empty; }
+    static Object lambda167() { Screen6.Label52.Text("Solution of exercise 2.26"); Screen6.Label52.Visible(false); return Values.empty; }
+    static Object lambda168() { Screen6.Label52.Text("Solution of exercise 2.26"); Screen6.Label52.Visible(false); return Values.empty; }
+    static Object lambda169() { Screen6.Card_View27.Visible(false); return Values.empty; }
+    static Object lambda170() { Screen6.Card_View27.Visible(false); return Values.empty; }
+    static Object lambda171() { Screen6.Label53.Text("Exercise 2.27"); return Values.empty; }
+    static Object lambda172() { Screen6.Label53.Text("Exercise 2.27"); return Values.empty; }
+    static Object lambda173() { Screen6.Label54.Text("Solution of exercise 2.27"); Screen6.Label54.Visible(false); return Values.empty; }
+    static Object lambda174() { Screen6.Label54.Text("Solution of exercise 2.27"); Screen6.Label54.Visible(false); return Values.empty; }
+    static Object lambda175() { Screen6.Card_View28.Visible(false); return Values.empty; }
+    static Object lambda176() { Screen6.Card_View28.Visible(false); return Values.empty; }
+    static Object lambda177() { Screen6.Label55.Text("Exercise 2.28"); return Values.empty; }
+    static Object lambda178() { Screen6.Label55.Text("Exercise 2.28"); return Values.empty; }
+    static Object lambda179() { Screen6.Label56.Text("Solution of exercise 2.28"); Screen6.Label56.Visible(false); return Values.empty; }
+    static Object lambda180() { Screen6.Label56.Text("Solution of exercise 2.28"); Screen6.Label56.Visible(false); return Values.empty; }
+    static Object lambda181() { Screen6.Card_View29.Visible(false); return Values.empty; }
+    static Object lambda182() { Screen6.Card_View29.Visible(false); return Values.empty; }
+    static Object lambda183() { Screen6.Label57.Text("Exercise 2.29"); return Values.empty; }
+    static Object lambda184() { Screen6.Label57.Text("Exercise 2.29"); return Values.empty; }
+    static Object lambda185() { Screen6.Label58.Text("Solution of exercise 2.29"); Screen6.Label58.Visible(false); return Values.empty; }
+    static Object lambda186() { Screen6.Label58.Text("Solution of exercise 2.29"); Screen6.Label58.Visible(false); return Values.empty; }
+    static Object lambda187() { Screen6.Card_View30.Visible(false); return Values.empty; }
+    static Object lambda188() { Screen6.Card_View30.Visible(false); return Values.empty; }
+    static Object lambda189() { Screen6.Label59.Text("Exercise 2.30"); return Values.empty; }
+    static Object lambda190() { Screen6.Label59.Text("Exercise 2.30"); return Values.empty; }
+    static Object lambda191() { Screen6.Label60.Text("Solution of exercise 2.30"); Screen6.Label60.Visible(false); return Values.empty; }
+    static Object lambda192() { Screen6.Label60.Text("Solution of exercise 2.30"); Screen6.Label60.Visible(false); return Values.empty; }
+    static Object lambda193() { Screen6.Card_View31.Visible(false); return Values.empty; }
+    static Object lambda194() { Screen6.Card_View31.Visible(false); return Values.empty; }
+    static Object lambda195() { Screen6.Label61.Text("Exercise 2.31"); return Values.empty; }
+    static Object lambda196() { Screen6.Label61.Text("Exercise 2.31"); return Values.empty; }
+    static Object lambda197() { Screen6.Label62.Text("Solution of exercise 2.31"); Screen6.Label62.Visible(false); return Values.empty; }
+    static Object lambda198() { Screen6.Label62.Text("Solution of exercise 2.31"); Screen6.Label62.Visible(false); return Values.empty; }
+    static Object lambda199() { Screen6.Card_View32.Visible(false); return Values.empty; }
+    static Object lambda200() { Screen6.Card_View32.Visible(false); return Values.empty; }
+    static Object lambda201() { Screen6.Label63.Text("Exercise 2.32"); return Values.empty; }
+    static Object lambda202() { Screen6.Label63.Text("Exercise 2.32"); return Values.empty; }
+    static Object lambda203() { Screen6.Label64.Text("Solution of exercise 2.32"); Screen6.Label64.Visible(false); return Values.empty; }
+    static Object lambda204() { Screen6.Label64.Text("Solution of exercise 2.32"); Screen6.Label64.Visible(false); return Values.empty; }
+    static Object lambda205() { Screen6.Card_View33.Visible(false); return Values.empty; }
+    static Object lambda206() { Screen6.Card_View33.Visible(false); return Values.empty; }
+    static Object lambda207() { Screen6.Label65.Text("Exercise 2.33"); return Values.empty; }
+    static Object lambda208() { Screen6.Label65.Text("Exercise 2.33"); return Values.empty; }
+    static Object lambda209() { Screen6.Label66.Text("Solution of exercise 2.33"); Screen6.Label66.Visible(false); return Values.empty; }
+    static Object lambda210() { Screen6.Label66.Text("Solution of exercise 2.33"); Screen6.Label66.Visible(false); return Values.empty; }
+    static Object lambda211() { Screen6.Card_View34.Visible(false); return Values.empty; }
+    static Object lambda212() { Screen6.Card_View34.Visible(false); return Values.empty; }
+    static Object lambda213() { Screen6.Label67.Text("Exercise 2.34"); return Values.empty; }
+    static Object lambda214() { Screen6.Label67.Text("Exercise 2.34"); return Values.empty; }
+    static Object lambda215() { Screen6.Label68.Text("Solution of exercise 2.34"); Screen6.Label68.Visible(false); return Values.empty; }
+    static Object lambda216() { Screen6.Label68.Text("Solution of exercise 2.34"); Screen6.Label68.Visible(false); return Values.empty; }
+    static Object lambda217() { Screen6.Card_View35.Visible(false); return Values.empty; }
+    static Object lambda218() { Screen6.Card_View35.Visible(false); return Values.empty; }
+    static Object lambda219() { Screen6.Label69.Text("Exercise 2.35"); return Values.empty; }
+    static Object lambda220() { Screen6.Label69.Text("Exercise 2.35"); return Values.empty; }
+    static Object lambda221() { Screen6.Label70.Text("Solution of exercise 2.35"); Screen6.Label70.Visible(false); return Values.empty; }
+    static Object lambda222() { Screen6.Label70.Text("Solution of exercise 2.35"); Screen6.Label70.Visible(false); return Values.empty; }
+    static Object lambda223() { Screen6.AdMob_Banner1.Visible(false); return Values.empty; }
+    static Object lambda224() { Screen6.AdMob_Banner1.Visible(false); return Values.empty; }
+}
