@@ -85,7 +85,7 @@ public abstract class Form implements ComponentContainer {
 
     /** Presses a button of the open dialog, which closes it; false when there is no such button. */
     public boolean press(String button) {
-        if (dialog == null || dialog.subList(2, dialog.size()).indexOf(button) < 0) {
+        if (dialog == null || !dialog.subList(2, dialog.size()).contains(button)) {
             return false;
         }
         dialog = null;

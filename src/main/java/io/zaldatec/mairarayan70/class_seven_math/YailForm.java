@@ -276,7 +276,8 @@ public abstract class YailForm extends Form implements Runnable {
 
     /** Shows the solution of a card if it was hidden, or hides it. */
     protected Object toggleSolution(int card) {
-        solution(card).Visible(!solution(card).Visible());
+        AndroidViewComponent solution = solution(card);
+        solution.Visible(!solution.Visible());
         return Values.empty;
     }
 
