@@ -312,11 +312,11 @@ public class Screen1$frame extends ModuleBody {
                 // in ctx before the next is tested. A call rejected at a later position therefore
                 // leaves ctx.value1 to ctx.value3 partly filled. ctx.proc and ctx.pc are only set
                 // once all four tests pass.
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each argument position has its own rejection code. The first position
                     // returns -786431, the second -786430, the third -786429 and the fourth
                     // -786428, so the code shows which argument failed its test.
@@ -327,7 +327,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -335,17 +335,14 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 // The fourth argument is stored without a type test. apply4 casts it to Object[]
                 // and throws WrongType there if it is anything else, so that check happens only at

@@ -1126,12 +1126,12 @@ public class Screen10$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The first argument must be a Screen10 for this selector to match.
-                if (!(obj instanceof Screen10)) {
+                // The first argument must be a Component for this selector to match.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Second-position rejection code, one above the first-position code.
                     return -786430;
                 }
@@ -1140,8 +1140,8 @@ public class Screen10$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument must be a String for selector 14 to match.
-                if (!(obj4 instanceof String)) {
+                // The fourth argument must be an Object[] for selector 14 to match.
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1149,21 +1149,16 @@ public class Screen10$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen10)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                // The second argument must be a Component; otherwise the second-position code is
+                // The second argument must be a String; otherwise the second-position code is
                 // returned.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                // The third argument must be a String; otherwise the third-position code is
-                // returned.
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is stored without an instanceof test. apply4 casts it to
                 // Object[] and reports a WrongType for position 4 if that fails.

@@ -375,11 +375,11 @@ public class Screen11$frame extends ModuleBody {
             // The checks run from the first argument to the fourth and return at the first
             // failure. value1 to value3 may already be written when a later check fails, so the
             // context is complete only when 0 is returned.
-            if (!(arg1 instanceof Screen11)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   // The rejection code rises by one with the position of the failing argument. It
                   // is -786431 for the first, -786430 for the second, -786429 for the third and
                   // -786428 for the fourth, so the caller can tell which argument had the wrong
@@ -391,7 +391,7 @@ public class Screen11$frame extends ModuleBody {
                      return -786429;
                   } else {
                      ctx.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
                         ctx.value4 = arg4;
@@ -403,27 +403,23 @@ public class Screen11$frame extends ModuleBody {
                }
             }
          case 15:
-            // This case runs the same ordered checks as selector 14, but stops after the third
-            // argument. The fourth argument is stored as it is.
-            if (!(arg1 instanceof Screen11)) {
+            // This case runs the same ordered checks as selector 14, but stops after the second
+            // argument. The truth value and the fourth argument are stored as they are.
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     ctx.value3 = arg3;
-                     // The fourth argument is stored without a check here. Its type is enforced
-                     // only by the Object[] cast in apply4, which throws WrongType at position 4.
-                     ctx.value4 = arg4;
-                     ctx.proc = proc;
-                     ctx.pc = 4;
-                     return 0;
-                  }
+                  ctx.value3 = arg3;
+                  // The fourth argument is stored without a check here. Its type is enforced
+                  // only by the Object[] cast in apply4, which throws WrongType at position 4.
+                  ctx.value4 = arg4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  return 0;
                }
             }
          default:

@@ -860,31 +860,29 @@ public class Screen12$frame extends ModuleBody
       case 14:
         // Each argument is checked before it is stored. The codes -786431 to -786428 follow the
         // base -786432 plus the position, so -786429 flags argument 3.
-        if (!(paramObject1 instanceof Screen12))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        // The fourth argument must be a String here to be accepted.
-        if (!(paramObject4 instanceof String))
+        // The fourth argument must be an Object[] here to be accepted.
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         break;
       case 15:
-        if (!(paramObject1 instanceof Screen12))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429;
         paramCallContext.value3 = paramObject3;
-        // For selector 15 the fourth value is stored without a type check. Only the first three
+        // For selector 15 the fourth value is stored without a type check. Only the first two
         // are tested.
         paramCallContext.value4 = paramObject4;
         break;

@@ -1709,17 +1709,14 @@ public class Screen13$frame extends ModuleBody
       default:
           break;
       case 15:
-        if (!(paramObject1 instanceof Screen13)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
-          return -786429;
-        }
         paramCallContext.value3 = paramObject3;
         // The fourth argument is stored with no check. apply4's Object[] cast is the only test it
         // meets.
@@ -1728,11 +1725,11 @@ public class Screen13$frame extends ModuleBody
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (!(paramObject1 instanceof Screen13)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -1740,7 +1737,7 @@ public class Screen13$frame extends ModuleBody
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;

@@ -366,27 +366,24 @@ public class Screen15$frame extends ModuleBody {
         }
         // For selector 15 the fourth argument is stored unchecked because apply4 reads it only
         // through its own cast.
-        if (!(arg1 instanceof Screen15)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      } else if (!(arg1 instanceof Screen15)) {
+      } else if (!(arg1 instanceof Component)) {
         return -786431;
       } else {
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -394,7 +391,7 @@ public class Screen15$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;

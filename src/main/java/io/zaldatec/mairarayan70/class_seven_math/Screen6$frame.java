@@ -245,27 +245,26 @@ public class Screen6$frame extends ModuleBody {
       Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (moduleMethod.selector) {
       case 15: 
-        if (! (arg1 instanceof Screen6)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
         // Each argument is written into the context as soon as it passes its check. If a later
         // argument is rejected, the earlier ctx.value slots are already filled. Only the return
         // value tells whether the match succeeded.
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429;
-        // For selector 15 only three arguments are checked. The fourth is stored as it is, so a
+        // For selector 15 only two arguments are checked. The fourth is stored as it is, so a
         // value that is not an array passes matching and fails later in apply4's cast, reported as
         // WrongType for argument 4.
         ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = moduleMethod;ctx.pc = 4; return 0;
       case 14: 
-        if (! (arg1 instanceof Screen6)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        // Selector 14 also checks its fourth argument as a String before it is stored.
-        if (! (arg4 instanceof String)) return -786428;
+        // Selector 14 also checks its fourth argument as an Object[] before it is stored.
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;ctx.proc = moduleMethod;ctx.pc = 4; return 0;
       // addToComponents receives all four values unchecked, nulls included.
       case 9: ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = moduleMethod;ctx.pc = 4; return 0;

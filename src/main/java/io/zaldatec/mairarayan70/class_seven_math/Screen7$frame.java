@@ -370,14 +370,14 @@ public class Screen7$frame extends ModuleBody {
         // it without declaring its own. Wrapping this case in braces would leave case 15 with no
         // variable to assign.
         int check;
-        if (!(x instanceof Screen7)) {
+        if (!(x instanceof Component)) {
           check = -786431;
           return check;
         }
         // Arguments go into ctx one at a time as each passes its check. An early rejection can
         // leave value1 or value2 filled, but proc and pc are set only once every check has passed.
         ctx.value1 = x;
-        if (!(y instanceof Component)) {
+        if (!(y instanceof String)) {
           check = -786430;
           return check;
         }
@@ -387,7 +387,7 @@ public class Screen7$frame extends ModuleBody {
           return check;
         }
         ctx.value3 = z;
-        if (!(w instanceof String)) {
+        if (!(w instanceof Object[])) {
           check = -786428;
           return check;
         }
@@ -398,20 +398,16 @@ public class Screen7$frame extends ModuleBody {
       case 15: {
         // This reuses the check variable declared under case 14 and reports the same position
         // codes.
-        if (!(x instanceof Screen7)) {
+        if (!(x instanceof Component)) {
           check = -786431;
           return check;
         }
         ctx.value1 = x;
-        if (!(y instanceof Component)) {
+        if (!(y instanceof String)) {
           check = -786430;
           return check;
         }
         ctx.value2 = y;
-        if (!(z instanceof String)) {
-          check = -786429;
-          return check;
-        }
         ctx.value3 = z;
         // w goes into ctx without a type check here, so apply4's cast to Object[] is the only
         // check on it.

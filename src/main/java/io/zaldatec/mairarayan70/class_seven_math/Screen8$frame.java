@@ -335,17 +335,14 @@ public class Screen8$frame extends ModuleBody {
             if (n == 15) {
                 // Checks run in argument order and stop at the first failure. By then the earlier
                 // values have already been written to callContext.
-                if (!(object instanceof Screen8)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
@@ -354,11 +351,11 @@ public class Screen8$frame extends ModuleBody {
             }
             return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
-        if (!(object instanceof Screen8)) {
+        if (!(object instanceof Component)) {
             return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = object2;
@@ -366,7 +363,7 @@ public class Screen8$frame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = object4;

@@ -2349,14 +2349,14 @@ public class Screen9$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(arg1 instanceof Screen9)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
             // A failure on the second argument returns -786430, one above the code for the first
             // argument, identifying position 2.
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -2366,7 +2366,7 @@ public class Screen9$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -2375,20 +2375,16 @@ public class Screen9$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(arg1 instanceof Screen9)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = arg3;
             // The fourth argument is stored without a test. A value that is not an Object[]
             // therefore passes matching and is reported only by the cast in apply4, as a WrongType

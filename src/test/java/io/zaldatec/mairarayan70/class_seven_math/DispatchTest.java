@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
@@ -42,8 +43,24 @@ public class DispatchTest {
     public void aWronglyTypedArgumentIsNamedByItsPosition() throws Throwable {
         String first = error(home.lookup$Mnin$Mnform$Mnenvironment, "Label1");
         assertTrue(first, first.contains("#1 (Label1)") && first.contains("lookup-in-form-environment"));
-        String fourth = error(home.dispatchEvent, home, home.Card_View1, "Card_View1", 5);
+        String fourth = error(home.dispatchEvent, home.Card_View1, "Card_View1", "Click", 5);
         assertTrue(fourth, fourth.contains("#4 (5)") && fourth.contains("dispatchEvent"));
+    }
+
+    @Test
+    public void everyScreenDispatchesEventsThroughItsFrame() throws Throwable {
+        for (int chapter = 10; chapter >= 0; chapter--) {
+            if (chapter > 0) {
+                click((Component) home.lookupInFormEnvironment(Symbol.valueOf("Card_View" + chapter)));
+            }
+            YailForm screen = (YailForm) Form.getActiveForm();
+            Object network = screen.lookupInFormEnvironment(Symbol.valueOf("Network1"));
+            assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(network, "Network1", "OnDisconnect", new Object[0]));
+            assertEquals("Network", screen.dialog.get(0));
+            screen.dispatchGenericEvent.apply4(screen.lookupInFormEnvironment(Symbol.valueOf("Card_View1")), "Click", Boolean.TRUE, new Object[0]);
+            assertEquals("Coming soon", screen.alert);
+            Form.finishActivity();
+        }
     }
 
     @Test
