@@ -106,9 +106,9 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Screen1 instance. Anything else, null included, is
+                // Selector 13 accepts only a Throwable. Anything else, null included, is
                 // rejected here before apply1 runs.
-                if (!(arg instanceof Screen1)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg;

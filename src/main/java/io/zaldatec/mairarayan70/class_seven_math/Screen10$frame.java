@@ -1016,7 +1016,7 @@ public class Screen10$frame extends ModuleBody {
 
     /**
      * One-argument matcher. Selectors 1, 2, 11, 12 and 259 take any value. Selectors 4 and 6
-     * require a Symbol, and 13 requires a Screen10 instance.
+     * require a Symbol, and 13 requires a Throwable.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -1042,9 +1042,9 @@ public class Screen10$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is matched only when its argument is a Screen10. Any other value
+                // Selector 13 is matched only when its argument is a Throwable. Any other value
                 // returns the first-argument rejection code.
-                if (!(obj instanceof Screen10)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -131,9 +131,9 @@ public class Screen11$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 13:
-            // processException matches only when the argument is a Screen11 instance. Anything
+            // processException matches only when the argument is a Throwable. Anything
             // else, including null, gets the first-argument code.
-            if (!(arg1 instanceof Screen11)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
 

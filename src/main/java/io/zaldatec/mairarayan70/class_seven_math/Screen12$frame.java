@@ -788,10 +788,10 @@ public class Screen12$frame extends ModuleBody
         if (!(paramObject instanceof Symbol))
           return -786431;
         break;
-      // Selector 13 takes only a Screen12 instance. Any other object is rejected here, before
+      // Selector 13 takes only a Throwable. Any other object is rejected here, before
       // apply1 runs.
       case 13:
-        if (!(paramObject instanceof Screen12))
+        if (!(paramObject instanceof Throwable))
           return -786431;
         break;
       // These selectors accept any object, so they skip the type check.

@@ -1443,7 +1443,7 @@ public class Screen13$frame extends ModuleBody
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 1;
             return 0;
-      case 13: if (!(paramObject instanceof Screen13))
+      case 13: if (!(paramObject instanceof Throwable))
             return -786431;
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;

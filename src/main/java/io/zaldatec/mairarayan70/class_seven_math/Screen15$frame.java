@@ -109,10 +109,10 @@ public class Screen15$frame extends ModuleBody {
                   // in match4 and 0 in match0.
                   callContext.pc = 1;
                   return 0;
-                // Selector 13 only matches when the argument is a Screen15; anything else is
+                // Selector 13 only matches when the argument is a Throwable; anything else is
                 // rejected as a bad first argument.
                 case 13:
-                  if (!(arg instanceof Screen15)) {
+                  if (!(arg instanceof Throwable)) {
                     return -786431;
                   }
                   callContext.value1 = arg;

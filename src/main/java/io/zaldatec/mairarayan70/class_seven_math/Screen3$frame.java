@@ -125,7 +125,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
     return 0;
   case 13:
     // A type check runs before ctx is written, so a rejected call leaves ctx unchanged.
-    if (! (arg1 instanceof Screen3)) return -786431;
+    if (! (arg1 instanceof Throwable)) return -786431;
     ctx.value1 = arg1;
     ctx.proc = proc;
     ctx.pc = 1;

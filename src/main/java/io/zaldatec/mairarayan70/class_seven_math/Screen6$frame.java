@@ -70,7 +70,7 @@ public class Screen6$frame extends ModuleBody {
   }
 
   /**
-   * One-argument matching. Selectors 4 and 6 require a Symbol and 13 requires a Screen6. Selectors
+   * One-argument matching. Selectors 4 and 6 require a Symbol and 13 requires a Throwable. Selectors
    * 1, 2, 11, 12 and 270 accept anything.
    */
   @Override
@@ -89,7 +89,7 @@ public class Screen6$frame extends ModuleBody {
         // The rejection code rises by one per argument position: -786431 for the first, -786430
         // for the second, -786429 for the third and -786428 for the fourth in match4. The returned
         // number therefore identifies which argument failed.
-        if (! (arg1 instanceof Screen6)) return -786431;
+        if (! (arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;ctx.proc = moduleMethod;ctx.pc = 1; return 0;
       case 4: 
         // instanceof is false for null, so a null first argument is rejected here. The cast in

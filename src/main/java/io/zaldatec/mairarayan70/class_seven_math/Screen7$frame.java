@@ -131,9 +131,9 @@ public class Screen7$frame extends ModuleBody {
         return 0;
       case 13: {
         int check;
-        // Only a Screen7 instance is accepted here. Any other value is refused before
+        // Only a Throwable is accepted here. Any other value is refused before
         // processException can be reached.
-        if (!(x instanceof Screen7)) {
+        if (!(x instanceof Throwable)) {
           check = -786431;
         } else {
           ctx.value1 = x;

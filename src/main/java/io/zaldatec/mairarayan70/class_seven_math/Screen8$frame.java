@@ -121,9 +121,9 @@ public class Screen8$frame extends ModuleBody {
                 return super.match1(moduleMethod, object, callContext);
             }
             case 13: {
-                // Selector 13 accepts its argument only when it is a Screen8 instance. Any other
+                // Selector 13 accepts its argument only when it is a Throwable. Any other
                 // object is rejected with the first-argument code.
-                if (object instanceof Screen8) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -1691,7 +1691,7 @@ public class Screen9$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(arg instanceof Screen9)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             }
 

@@ -59,6 +59,8 @@ public class DispatchTest {
             assertEquals("Network", screen.dialog.get(0));
             screen.dispatchGenericEvent.apply4(screen.lookupInFormEnvironment(Symbol.valueOf("Card_View1")), "Click", Boolean.TRUE, new Object[0]);
             assertEquals("Coming soon", screen.alert);
+            screen.process$Mnexception.apply1(new IllegalStateException("Broken"));
+            assertEquals("Broken", screen.dialog.get(1));
             Form.finishActivity();
         }
     }
