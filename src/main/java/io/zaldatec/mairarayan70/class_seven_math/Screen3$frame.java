@@ -1,5 +1,9 @@
 package io.zaldatec.mairarayan70.class_seven_math;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -8,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches the form's compiled procedures to Screen3 by selector.
  */
-public class Screen3$frame extends gnu.expr.ModuleBody {
+public class Screen3$frame extends ModuleBody {
   /**
    * Target of every instance-method selector below. It must be set before any of those selectors
    * is applied, or the call throws NullPointerException. The static Screen3.lambdaN cases never
@@ -21,7 +25,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * listed here also needs a case in match1.
    */
   @Override
-  public Object apply1(gnu.expr.ModuleMethod proc, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
     case 1:
       return $main.getSimpleName(arg1);
@@ -85,7 +89,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * success and a negative code on a type mismatch. On success it stores the argument and
    * procedure in ctx and sets pc to the argument count, 1.
    */
-  @Override public int match1(gnu.expr.ModuleMethod proc, Object arg1, CallContext ctx) {
+  @Override public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
   switch (proc.selector) {
   case 1:
     ctx.value1 = arg1;
@@ -147,7 +151,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * other arguments go through uncast.
    */
   @Override
-  public Object apply2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
     case 3: {
       Symbol symbol;
@@ -205,7 +209,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * Fit check for two-argument calls. Only selectors 3, 4 and 7 check their first argument, always
    * for Symbol. On success both arguments are stored and pc is set to 2.
    */
-  @Override public int match2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+  @Override public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
   switch (proc.selector) {
   case 3:
     // Rejected before value1 or value2 is written, so ctx keeps its earlier contents on failure.
@@ -265,7 +269,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * the same number.
    */
   @Override
-  public Object apply4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
     case 9:
       $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -273,27 +277,27 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
     // Each argument is cast in turn, and the first one that fails raises WrongType with its
     // position, 1 to 4. A null in any position passes the cast and reaches dispatchEvent as null.
     case 14: {
-      com.google.appinventor.components.runtime.Component component;
+      Component component;
       try {
-        component = (com.google.appinventor.components.runtime.Component) arg1;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      java.lang.String componentName;
+      String componentName;
       try {
-        componentName = (java.lang.String) arg2;
+        componentName = (String) arg2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      java.lang.String eventName;
+      String eventName;
       try {
-        eventName = (java.lang.String) arg3;
+        eventName = (String) arg3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      java.lang.Object[] args;
+      Object[] args;
       try {
-        args = (java.lang.Object[]) arg4;
+        args = (Object[]) arg4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
@@ -306,21 +310,21 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
     // argument array is read from arg4, and the order passed on is component, event name, flag,
     // arguments.
     case 15: {
-      com.google.appinventor.components.runtime.Component component;
+      Component component;
       try {
-        component = (com.google.appinventor.components.runtime.Component) arg1;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      java.lang.String eventName;
+      String eventName;
       try {
-        eventName = (java.lang.String) arg2;
+        eventName = (String) arg2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      java.lang.Object[] args;
+      Object[] args;
       try {
-        args = (java.lang.Object[]) arg4;
+        args = (Object[]) arg4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
@@ -339,7 +343,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * a negative code that rises by one for each later argument position, so the first argument
    * gives -786431 and the fourth gives -786428.
    */
-  @Override public int match4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+  @Override public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
   switch (proc.selector) {
   // Selector 9 accepts any four objects, including nulls.
   case 9:
@@ -353,21 +357,21 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
     ctx.pc = 4;
     return 0;
   case 14:
-    if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+    if (! (arg1 instanceof Component)) return -786431;
     ctx.value1 = arg1;
-    if (! (arg2 instanceof java.lang.String)) return -786430;
+    if (! (arg2 instanceof String)) return -786430;
     ctx.value2 = arg2;
-    if (! (arg3 instanceof java.lang.String)) return -786429;
+    if (! (arg3 instanceof String)) return -786429;
     ctx.value3 = arg3;
-    if (! (arg4 instanceof java.lang.Object[])) return -786428;
+    if (! (arg4 instanceof Object[])) return -786428;
     ctx.value4 = arg4;
     ctx.proc = proc;
     ctx.pc = 4;
     return 0;
   case 15:
-    if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+    if (! (arg1 instanceof Component)) return -786431;
     ctx.value1 = arg1;
-    if (! (arg2 instanceof java.lang.String)) return -786430;
+    if (! (arg2 instanceof String)) return -786430;
     ctx.value2 = arg2;
     ctx.value3 = arg3;
     ctx.value4 = arg4;
@@ -384,7 +388,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * $main is unset. Cases that call a method on $main need it set first.
    */
   @Override
-  public Object apply0(gnu.expr.ModuleMethod proc) throws Throwable {
+  public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 17:
       // A static call with no receiver, so it does not depend on $main.
@@ -926,7 +930,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * Fit check for zero-argument calls. There are no arguments to test, so every listed selector is
    * accepted with pc set to 0. The case list must match apply0 exactly, including the skipped 272.
    */
-  @Override public int match0(gnu.expr.ModuleMethod proc, CallContext ctx) {
+  @Override public int match0(ModuleMethod proc, CallContext ctx) {
   switch (proc.selector) {
   case 17:
     ctx.proc = proc;
