@@ -24,14 +24,14 @@ public class Screen7$frame extends ModuleBody {
   Screen7 $main;
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod,Object x) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     // Selectors 1 to 13 are one-argument runtime helpers, and 264 is the only event handler here
     // that takes one argument. Selectors not listed are left to ModuleBody.
     switch (moduleMethod.selector) {
       case 1:
-        return $main.getSimpleName(x);
+        return $main.getSimpleName(arg1);
       case 2:
-        $main.androidLogForm(x);
+        $main.androidLogForm(arg1);
         // Void helpers hand back Values.empty, so the Scheme caller receives no value rather than
         // null.
         return Values.empty;
@@ -40,51 +40,51 @@ public class Screen7$frame extends ModuleBody {
         // The cast sits in its own try so a ClassCastException becomes a WrongType. That error
         // carries the Scheme procedure name and the 1-based argument position.
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, x);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
       case 6: {
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, x);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances, so identity
         // checks against false, like the one in apply4, keep working on it.
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
-        $main.addToFormDoAfterCreation(x);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 12:
-        $main.sendError(x);
+        $main.sendError(arg1);
         return Values.empty;
       case 13:
-        $main.processException(x);
+        $main.processException(arg1);
         return Values.empty;
       case 264:
-        return $main.Dialogs1$AfterMessageSelection(x);
+        return $main.Dialogs1$AfterMessageSelection(arg1);
       default:
-        return super.apply1(moduleMethod, x);
+        return super.apply1(moduleMethod, arg1);
     }
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod,Object x,CallContext ctx) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
     // Returning 0 accepts the call. The argument goes in value1, the procedure in proc and the
     // argument count in pc, and apply1 is later invoked with them.
     switch (moduleMethod.selector) {
       case 1:
-        ctx.value1 = x;
+        ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 2:
-        ctx.value1 = x;
+        ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
@@ -92,14 +92,14 @@ public class Screen7$frame extends ModuleBody {
         int check;
         // instanceof is false for null, so a null first argument is refused here. The cast in
         // apply1 would let a null through.
-        if (! (x instanceof Symbol)) {
+        if (! (arg1 instanceof Symbol)) {
           // A nonzero result refuses the call, and the value points at the bad argument. In match4
           // the code rises by one per position, so -786431 flags argument 1 and -786428 flags
           // argument 4.
           check = -786431;
         }
         else {
-          ctx.value1 = x;
+          ctx.value1 = arg1;
           ctx.proc = moduleMethod;
           ctx.pc = 1;
           check = 0;
@@ -108,11 +108,11 @@ public class Screen7$frame extends ModuleBody {
       }
       case 6: {
         int check;
-        if (! (x instanceof Symbol)) {
+        if (! (arg1 instanceof Symbol)) {
           check = -786431;
         }
         else {
-          ctx.value1 = x;
+          ctx.value1 = arg1;
           ctx.proc = moduleMethod;
           ctx.pc = 1;
           check = 0;
@@ -120,12 +120,12 @@ public class Screen7$frame extends ModuleBody {
         return check;
       }
       case 11:
-        ctx.value1 = x;
+        ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 12:
-        ctx.value1 = x;
+        ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
@@ -133,10 +133,10 @@ public class Screen7$frame extends ModuleBody {
         int check;
         // Only a Throwable is accepted here. Any other value is refused before
         // processException can be reached.
-        if (!(x instanceof Throwable)) {
+        if (!(arg1 instanceof Throwable)) {
           check = -786431;
         } else {
-          ctx.value1 = x;
+          ctx.value1 = arg1;
           ctx.proc = moduleMethod;
           ctx.pc = 1;
           check = 0;
@@ -144,80 +144,80 @@ public class Screen7$frame extends ModuleBody {
         return check;
       }
       case 264:
-        ctx.value1 = x;
+        ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, x, ctx);
+        return super.match1(moduleMethod, arg1, ctx);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod,Object x,Object y) throws Throwable {
-    // Selector 4 is also handled by apply1. The two-argument form passes y as the second argument
-    // of lookupInFormEnvironment.
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    // Selector 4 is also handled by apply1. The two-argument form passes arg2 as the second
+    // argument of lookupInFormEnvironment.
     switch (moduleMethod.selector) {
       case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, x);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        // Only x is type-checked. y is passed through as any object, including null.
-        $main.addToFormEnvironment(symbol, y);
+        // Only arg1 is type-checked. arg2 is passed through as any object, including null.
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, x);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, y);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, x);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, y);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
-        $main.addToEvents(x, y);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10:
-        $main.addToGlobalVars(x, y);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16:
-        return $main.lookupHandler(x, y);
+        return $main.lookupHandler(arg1, arg2);
       case 19:
         // Selector 19 is the one two-argument event handler in this frame. Both arguments go
         // through unchecked.
-        return $main.any$MakeroidCardView$Click(x, y);
+        return $main.any$MakeroidCardView$Click(arg1, arg2);
       default:
-        return super.apply2(moduleMethod, x, y);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod,Object x,Object y,CallContext ctx) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx) {
     // Same protocol as match1 with pc set to 2. Only selectors 3, 4 and 7 check a type, and only
     // on their first argument.
     switch (moduleMethod.selector) {
       case 3: {
         int check;
-        if (! (x instanceof Symbol)) {
+        if (! (arg1 instanceof Symbol)) {
           check = -786431;
         }
         else {
-          ctx.value1 = x;
-          ctx.value2 = y;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = moduleMethod;
           ctx.pc = 2;
           check = 0;
@@ -226,12 +226,12 @@ public class Screen7$frame extends ModuleBody {
       }
       case 4: {
         int check;
-        if (! (x instanceof Symbol)) {
+        if (! (arg1 instanceof Symbol)) {
           check = -786431;
         }
         else {
-          ctx.value1 = x;
-          ctx.value2 = y;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = moduleMethod;
           ctx.pc = 2;
           check = 0;
@@ -240,12 +240,12 @@ public class Screen7$frame extends ModuleBody {
       }
       case 7: {
         int check;
-        if (! (x instanceof Symbol)) {
+        if (! (arg1 instanceof Symbol)) {
           check = -786431;
         }
         else {
-          ctx.value1 = x;
-          ctx.value2 = y;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = moduleMethod;
           ctx.pc = 2;
           check = 0;
@@ -253,114 +253,114 @@ public class Screen7$frame extends ModuleBody {
         return check;
       }
       case 8:
-        ctx.value1 = x;
-        ctx.value2 = y;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 10:
-        ctx.value1 = x;
-        ctx.value2 = y;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 16:
-        ctx.value1 = x;
-        ctx.value2 = y;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 19:
-        ctx.value1 = x;
-        ctx.value2 = y;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, x, y, ctx);
+        return super.match2(moduleMethod, arg1, arg2, ctx);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod,Object x,Object y,Object z,Object w) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // Only selectors 9, 14 and 15 take four arguments. Every other selector is left to ModuleBody.
     switch (moduleMethod.selector) {
       case 9:
-        $main.addToComponents(x, y, z, w);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       // Each argument is cast in its own try, so the WrongType names which position, 1 to 4,
       // failed.
       case 14: {
         Component component;
         try {
-          component = (Component) x;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, x);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) y;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, y);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) z;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, z);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // The cast succeeds only for a real Java array. Any other value, including a Kawa list,
           // raises WrongType for argument 4.
-          args = (Object[]) w;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, w);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
-      // z is compared with Boolean.FALSE by reference. Only that exact instance means false, so a
-      // separately allocated false Boolean would count as true.
+      // arg3 is compared with Boolean.FALSE by reference. Only that exact instance means false, so
+      // a separately allocated false Boolean would count as true.
       case 15: {
         Component component;
         try {
-          component = (Component) x;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, x);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
-          eventName = (String) y;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, y);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than #f counts as true
-        boolean notAlreadyHandled = z != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
-          args = (Object[]) w;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, w);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The handler's result is dropped, and Values.empty is returned whatever happened.
         $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
-        return super.apply4(moduleMethod, x, y, z, w);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod,Object x,Object y,Object z,Object w,CallContext ctx) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (moduleMethod.selector) {
       case 9: {
                   // Selector 9 accepts any four values, nulls included. No type check is made
                   // before the values are stored.
-                  ctx.value1 = x;
-                  ctx.value2 = y;
-                  ctx.value3 = z;
-                  ctx.value4 = w;
+                  ctx.value1 = arg1;
+                  ctx.value2 = arg2;
+                  ctx.value3 = arg3;
+                  ctx.value4 = arg4;
                   ctx.proc = moduleMethod;
                   ctx.pc = 4;
       }
@@ -370,54 +370,54 @@ public class Screen7$frame extends ModuleBody {
         // it without declaring its own. Wrapping this case in braces would leave case 15 with no
         // variable to assign.
         int check;
-        if (!(x instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           check = -786431;
           return check;
         }
         // Arguments go into ctx one at a time as each passes its check. An early rejection can
         // leave value1 or value2 filled, but proc and pc are set only once every check has passed.
-        ctx.value1 = x;
-        if (!(y instanceof String)) {
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           check = -786430;
           return check;
         }
-        ctx.value2 = y;
-        if (!(z instanceof String)) {
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           check = -786429;
           return check;
         }
-        ctx.value3 = z;
-        if (!(w instanceof Object[])) {
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           check = -786428;
           return check;
         }
-        ctx.value4 = w;
+        ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       case 15: {
         // This reuses the check variable declared under case 14 and reports the same position
         // codes.
-        if (!(x instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           check = -786431;
           return check;
         }
-        ctx.value1 = x;
-        if (!(y instanceof String)) {
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           check = -786430;
           return check;
         }
-        ctx.value2 = y;
-        ctx.value3 = z;
-        // w goes into ctx without a type check here, so apply4's cast to Object[] is the only
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        // arg4 goes into ctx without a type check here, so apply4's cast to Object[] is the only
         // check on it.
-        ctx.value4 = w;
+        ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;
       }
       	return 0;
       default:
-        return super.match4(moduleMethod, x, y, z, w, ctx);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
     }
   }
 
@@ -941,7 +941,7 @@ public class Screen7$frame extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod moduleMethod,CallContext ctx) {
+  public int match0(ModuleMethod moduleMethod, CallContext ctx) {
     // Zero-argument selectors need no type checks, so every listed selector is accepted with pc 0.
     // This case list must stay identical to apply0's, and a selector missing here is left to
     // ModuleBody.match0.
