@@ -23,27 +23,27 @@ public class Screen6$frame extends ModuleBody {
   Screen6 $main;
 
   @Override
-  public Object apply1(ModuleMethod this$Mnmd, Object o1) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     // Dispatch keys on the selector the ModuleMethod was created with. A number must lead to the
     // same target here as in match1, or a call that passed matching will run a different
     // procedure.
-    int $sel = this$Mnmd.selector;
-    if ($sel != 1) {
-      if ($sel != 2) {
-        if ($sel != 4) {
-          if ($sel != 6) {
-            if ($sel != 270) {
-              switch ($sel) {
+    int selector = moduleMethod.selector;
+    if (selector != 1) {
+      if (selector != 2) {
+        if (selector != 4) {
+          if (selector != 6) {
+            if (selector != 270) {
+              switch (selector) {
                 // Targets that return nothing yield Values.empty, so every selector gives the
                 // caller a value.
-                case 11: $main.addToFormDoAfterCreation(o1); return Values.empty;
-                case 12: $main.sendError(o1); return Values.empty;
-                case 13: $main.processException(o1); return Values.empty;
-                default: return super.apply1(this$Mnmd, o1);
+                case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+                case 12: $main.sendError(arg1); return Values.empty;
+                case 13: $main.processException(arg1); return Values.empty;
+                default: return super.apply1(moduleMethod, arg1);
               }
             } else {
               // Selector 270 passes the handler's own result back unchanged.
-              return $main.Dialogs1$AfterMessageSelection(o1);
+              return $main.Dialogs1$AfterMessageSelection(arg1);
             }
           } else {
             Screen6 screen6;
@@ -51,21 +51,21 @@ public class Screen6$frame extends ModuleBody {
             // A failed cast is rethrown as WrongType carrying the procedure name in the string and
             // the 1-based argument index. Errors therefore name the procedure and position rather
             // than surfacing as a bare ClassCastException.
-            screen6 = this.$main;try { sym5 = (Symbol) o1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "is-bound-in-form-environment", 1, o1);}
+            screen6 = this.$main;try { sym5 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);}
             return screen6.isBoundInFormEnvironment(sym5)?Boolean.TRUE:Boolean.FALSE;
           }
         } else {
           Screen6 screen4;
           Symbol sym3;
-          screen4 = this.$main;try { sym3 = (Symbol) o1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, o1);}
+          screen4 = this.$main;try { sym3 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);}
           return screen4.lookupInFormEnvironment(sym3);
         }
       } else {
         // androidLogForm returns nothing, so Values.empty is the result.
-        $main.androidLogForm(o1);return Values.empty;
+        $main.androidLogForm(arg1);return Values.empty;
       }
     } else {
-      return $main.getSimpleName(o1);
+      return $main.getSimpleName(arg1);
     }
   }
 
@@ -110,56 +110,56 @@ public class Screen6$frame extends ModuleBody {
    * is passed on as any object. Selectors 8, 10, 16 and 19 pass both objects through unchanged.
    */
   @Override
-  public Object apply2(ModuleMethod this$Mnmd, Object o1, Object o2) throws Throwable {
-    int $sel = this$Mnmd.selector;
-    if ($sel != 3) {
-      if ($sel != 4) {
-        if ($sel != 7) {
-          if ($sel != 8) {
-            if ($sel != 10) {
-              if ($sel != 16) {
-                if ($sel != 19) {
-                  return super.apply2(this$Mnmd, o1, o2);
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    int selector = moduleMethod.selector;
+    if (selector != 3) {
+      if (selector != 4) {
+        if (selector != 7) {
+          if (selector != 8) {
+            if (selector != 10) {
+              if (selector != 16) {
+                if (selector != 19) {
+                  return super.apply2(moduleMethod, arg1, arg2);
                 } else {
                   // Selector 19 is the only two-argument event handler in this table, and its
                   // result is returned directly.
-                  return $main.any$MakeroidCardView$Click(o1, o2);
+                  return $main.any$MakeroidCardView$Click(arg1, arg2);
                 }
               } else {
                 // lookupHandler's result is returned as is.
-                return $main.lookupHandler(o1, o2);
+                return $main.lookupHandler(arg1, arg2);
               }
             } else {
               // addToGlobalVars returns nothing, so Values.empty is the result.
-              $main.addToGlobalVars(o1, o2);
+              $main.addToGlobalVars(arg1, arg2);
               return Values.empty;
             }
           } else {
-            $main.addToEvents(o1, o2);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
           }
         } else {
           Screen6 screen7;
           Symbol sym8;
-          screen7 = this.$main;try { sym8 = (Symbol) o1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-global-var-environment", 1, o1);}
+          screen7 = this.$main;try { sym8 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);}
           // The value argument is stored without any check; only the name must be a Symbol.
-          screen7.addToGlobalVarEnvironment(sym8, o2);
+          screen7.addToGlobalVarEnvironment(sym8, arg2);
           return Values.empty;
         }
       } else {
         Screen6 screen5;
         Symbol sym6;
-        screen5 = this.$main;try { sym6 = (Symbol) o1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, o1);}
+        screen5 = this.$main;try { sym6 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);}
         // Selector 4 is also dispatched in apply1 with one argument. The caller's argument count
         // decides which lookupInFormEnvironment overload runs, so both match1 and match2 must keep
         // accepting selector 4.
-        return screen5.lookupInFormEnvironment(sym6, o2);
+        return screen5.lookupInFormEnvironment(sym6, arg2);
       }
     } else {
       Screen6 screen;
       Symbol sym2;
-      screen = this.$main;try { sym2 = (Symbol) o1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-form-environment", 1, o1);}
-      screen.addToFormEnvironment(sym2, o2);
+      screen = this.$main;try { sym2 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);}
+      screen.addToFormEnvironment(sym2, arg2);
       return Values.empty;
     }
   }
@@ -198,12 +198,12 @@ public class Screen6$frame extends ModuleBody {
    * Selectors 9 and 15 return Values.empty.
    */
   @Override
-  public Object apply4(ModuleMethod this$Mnmd, Object o1, Object o2, Object o3, Object o4) throws Throwable {
-    int $sel = this$Mnmd.selector;
-    if ($sel != 9) {
-      if ($sel != 14) {
-        if ($sel != 15) {
-          return super.apply4(this$Mnmd, o1, o2, o3, o4);
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    int selector = moduleMethod.selector;
+    if (selector != 9) {
+      if (selector != 14) {
+        if (selector != 15) {
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
           Screen6 screen3;
           Component component3;
@@ -213,10 +213,10 @@ public class Screen6$frame extends ModuleBody {
           // Only the exact Boolean.FALSE instance turns the third argument off. Any other value
           // leaves it true, because the test compares references. That includes null, a separately
           // built Boolean holding false, and the string "false".
-          screen3 = this.$main;try { component3 = (Component) o1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 1, o1);}try { str4 = (String) o2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 2, o2);}if (o3 == Boolean.FALSE) _boolean = false;
+          screen3 = this.$main;try { component3 = (Component) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);}try { str4 = (String) arg2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);}if (arg3 == Boolean.FALSE) _boolean = false;
           // The fourth argument must be an actual Object[]. Any other sequence type fails this
           // cast, while null passes it and reaches dispatchGenericEvent.
-          try { objs2 = (Object[]) o4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 4, o4);}screen3.dispatchGenericEvent(component3, str4, _boolean, objs2);
+          try { objs2 = (Object[]) arg4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);}screen3.dispatchGenericEvent(component3, str4, _boolean, objs2);
           return Values.empty;
         }
       } else {
@@ -227,11 +227,11 @@ public class Screen6$frame extends ModuleBody {
         Object[] objs1;
         // Casts run in argument order, so the WrongType names the first argument that fails, by
         // its 1-based position from 1 to 4.
-        screen = this.$main;try { component = (Component) o1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 1, o1);}try { str1 = (String) o2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 2, o2);}try { str2 = (String) o3;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 3, o3);}try { objs1 = (Object[]) o4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 4, o4);}return screen.dispatchEvent(component, str1, str2, objs1)?Boolean.TRUE:Boolean.FALSE;
+        screen = this.$main;try { component = (Component) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 1, arg1);}try { str1 = (String) arg2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 2, arg2);}try { str2 = (String) arg3;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 3, arg3);}try { objs1 = (Object[]) arg4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 4, arg4);}return screen.dispatchEvent(component, str1, str2, objs1)?Boolean.TRUE:Boolean.FALSE;
       }
     } else {
       // addToComponents returns nothing, so Values.empty is the result.
-      $main.addToComponents(o1, o2, o3, o4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
   }
@@ -279,8 +279,8 @@ public class Screen6$frame extends ModuleBody {
    * to procedures taking two arguments and one argument.
    */
   @Override
-  public Object apply0(ModuleMethod this$Mnmd) throws Throwable {
-    switch (this$Mnmd.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 276: return $main.AdmobInterstitial1$ShowedFullScreenContent();
       case 275: return Screen6.lambda224();
       case 274: return Screen6.lambda223();
@@ -541,7 +541,7 @@ public class Screen6$frame extends ModuleBody {
       case 18: $main.$define();return Values.empty;
       case 17: return Screen6.lambda2();
       // Selectors without a case here go to ModuleBody's own apply0.
-      default: return super.apply0(this$Mnmd);
+      default: return super.apply0(moduleMethod);
     }
   }
 
