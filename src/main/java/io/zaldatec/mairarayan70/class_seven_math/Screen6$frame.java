@@ -46,19 +46,17 @@ public class Screen6$frame extends ModuleBody {
               return $main.Dialogs1$AfterMessageSelection(arg1);
             }
           } else {
-            Screen6 screen6;
-            Symbol sym5;
+            Symbol symbol;
             // A failed cast is rethrown as WrongType carrying the procedure name in the string and
             // the 1-based argument index. Errors therefore name the procedure and position rather
             // than surfacing as a bare ClassCastException.
-            screen6 = this.$main;try { sym5 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);}
-            return screen6.isBoundInFormEnvironment(sym5)?Boolean.TRUE:Boolean.FALSE;
+            try { symbol = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);}
+            return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
           }
         } else {
-          Screen6 screen4;
-          Symbol sym3;
-          screen4 = this.$main;try { sym3 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);}
-          return screen4.lookupInFormEnvironment(sym3);
+          Symbol symbol;
+          try { symbol = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);}
+          return $main.lookupInFormEnvironment(symbol);
         }
       } else {
         // androidLogForm returns nothing, so Values.empty is the result.
@@ -139,27 +137,24 @@ public class Screen6$frame extends ModuleBody {
             return Values.empty;
           }
         } else {
-          Screen6 screen7;
-          Symbol sym8;
-          screen7 = this.$main;try { sym8 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);}
+          Symbol symbol;
+          try { symbol = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);}
           // The value argument is stored without any check; only the name must be a Symbol.
-          screen7.addToGlobalVarEnvironment(sym8, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       } else {
-        Screen6 screen5;
-        Symbol sym6;
-        screen5 = this.$main;try { sym6 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);}
+        Symbol symbol;
+        try { symbol = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);}
         // Selector 4 is also dispatched in apply1 with one argument. The caller's argument count
         // decides which lookupInFormEnvironment overload runs, so both match1 and match2 must keep
         // accepting selector 4.
-        return screen5.lookupInFormEnvironment(sym6, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     } else {
-      Screen6 screen;
-      Symbol sym2;
-      screen = this.$main;try { sym2 = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);}
-      screen.addToFormEnvironment(sym2, arg2);
+      Symbol symbol;
+      try { symbol = (Symbol) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);}
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -205,29 +200,27 @@ public class Screen6$frame extends ModuleBody {
         if (selector != 15) {
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-          Screen6 screen3;
-          Component component3;
-          String str4;
-          boolean _boolean = true;
-          Object[] objs2;
+          Component component;
+          String eventName;
+          boolean notAlreadyHandled = true;
+          Object[] args;
           // Only the exact Boolean.FALSE instance turns the third argument off. Any other value
           // leaves it true, because the test compares references. That includes null, a separately
           // built Boolean holding false, and the string "false".
-          screen3 = this.$main;try { component3 = (Component) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);}try { str4 = (String) arg2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);}if (arg3 == Boolean.FALSE) _boolean = false;
+          try { component = (Component) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);}try { eventName = (String) arg2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);}if (arg3 == Boolean.FALSE) notAlreadyHandled = false;
           // The fourth argument must be an actual Object[]. Any other sequence type fails this
           // cast, while null passes it and reaches dispatchGenericEvent.
-          try { objs2 = (Object[]) arg4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);}screen3.dispatchGenericEvent(component3, str4, _boolean, objs2);
+          try { args = (Object[]) arg4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);}$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       } else {
-        Screen6 screen;
         Component component;
-        String str1;
-        String str2;
-        Object[] objs1;
+        String componentName;
+        String eventName;
+        Object[] args;
         // Casts run in argument order, so the WrongType names the first argument that fails, by
         // its 1-based position from 1 to 4.
-        screen = this.$main;try { component = (Component) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 1, arg1);}try { str1 = (String) arg2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 2, arg2);}try { str2 = (String) arg3;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 3, arg3);}try { objs1 = (Object[]) arg4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 4, arg4);}return screen.dispatchEvent(component, str1, str2, objs1)?Boolean.TRUE:Boolean.FALSE;
+        try { component = (Component) arg1;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 1, arg1);}try { componentName = (String) arg2;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 2, arg2);}try { eventName = (String) arg3;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 3, arg3);}try { args = (Object[]) arg4;} catch (ClassCastException classCastException) {throw new WrongType(classCastException, "dispatchEvent", 4, arg4);}return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
     } else {
       // addToComponents returns nothing, so Values.empty is the result.
