@@ -760,9 +760,9 @@ public class Screen12$frame extends ModuleBody
    */
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
+    int selector = paramModuleMethod.selector;
     // All zero-argument selectors run from 17 to 264, except 19 and 258
-    if (i >= 17 && i <= 264 && i != 19 && i != 258)
+    if (selector >= 17 && selector <= 264 && selector != 19 && selector != 258)
     {
       // Records the procedure and an argument count of 0, matching apply0, which will receive the
       // call. Returning 0 reports a match.

@@ -25,18 +25,18 @@ public class Screen8$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        int n = moduleMethod.selector;
-        if (n == 1) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             return this.$main.getSimpleName(object);
         }
-        if (n == 2) {
+        if (selector == 2) {
             this.$main.androidLogForm(object);
             // Members with no result return Values.empty, meaning zero values, rather than null.
             return Values.empty;
         }
         // Selector 4 serves both forms of lookupInFormEnvironment. A one-argument call comes here
         // and a two-argument call goes to apply2, so the arity alone picks the overload.
-        if (n == 4) {
+        if (selector == 4) {
             Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
@@ -50,7 +50,7 @@ public class Screen8$frame extends ModuleBody {
             }
             return screen8.lookupInFormEnvironment(symbol);
         }
-        if (n == 6) {
+        if (selector == 6) {
             Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
@@ -66,10 +66,10 @@ public class Screen8$frame extends ModuleBody {
             }
             return Boolean.FALSE;
         }
-        if (n == 260) {
+        if (selector == 260) {
             return this.$main.Dialogs1$AfterMessageSelection(object);
         }
-        switch (n) {
+        switch (selector) {
             default: {
                 // Selectors not handled here fall back to ModuleBody's apply1.
                 return super.apply1(moduleMethod, object);
@@ -93,9 +93,9 @@ public class Screen8$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        int n = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // These selectors accept an argument of any type, including null.
-        if (n == 1 || n == 2 || n == 260) {
+        if (selector == 1 || selector == 2 || selector == 260) {
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             // pc records how many argument slots of the CallContext are filled. It is 1 here, and
@@ -103,7 +103,7 @@ public class Screen8$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         }
-        if (n == 4 || n == 6) {
+        if (selector == 4 || selector == 6) {
             if (!(object instanceof Symbol)) {
                 // A negative result means no match. The codes go up by one per argument position,
                 // from -786431 for the first argument to -786428 for the fourth, so the caller can
@@ -115,7 +115,7 @@ public class Screen8$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         }
-        switch (n) {
+        switch (selector) {
             default: {
                 // Selectors not listed here go to ModuleBody's own match1.
                 return super.match1(moduleMethod, object, callContext);
@@ -143,8 +143,8 @@ public class Screen8$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        int n = moduleMethod.selector;
-        if (n == 3) {
+        int selector = moduleMethod.selector;
+        if (selector == 3) {
             Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
@@ -156,7 +156,7 @@ public class Screen8$frame extends ModuleBody {
             screen8.addToFormEnvironment(symbol, object2);
             return Values.empty;
         }
-        if (n == 4) {
+        if (selector == 4) {
             Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
@@ -167,7 +167,7 @@ public class Screen8$frame extends ModuleBody {
             }
             return screen8.lookupInFormEnvironment(symbol, object2);
         }
-        if (n == 7) {
+        if (selector == 7) {
             Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
@@ -179,7 +179,7 @@ public class Screen8$frame extends ModuleBody {
             screen8.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
         }
-        switch (n) {
+        switch (selector) {
             default: {
                 return super.apply2(moduleMethod, object, object2);
             }
@@ -205,10 +205,10 @@ public class Screen8$frame extends ModuleBody {
 
     @Override
     public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-        int n = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Only the first argument must be a Symbol; the second value is passed on with no type
         // check.
-        if (n == 3 || n == 4 || n == 7) {
+        if (selector == 3 || selector == 4 || selector == 7) {
             if (!(object instanceof Symbol)) {
                 return -786431;
             }
@@ -219,7 +219,7 @@ public class Screen8$frame extends ModuleBody {
             return 0;
         }
         // These selectors accept both arguments with no type checks.
-        if (n == 16 || n == 19 || n == 8 || n == 10) {
+        if (selector == 16 || selector == 19 || selector == 8 || selector == 10) {
             callContext.value1 = object;
             callContext.value2 = object2;
             callContext.proc = moduleMethod;
@@ -231,8 +231,8 @@ public class Screen8$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        int n = moduleMethod.selector;
-        if (n == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             this.$main.addToComponents(object, object2, object3, object4);
             return Values.empty;
         }
@@ -240,8 +240,8 @@ public class Screen8$frame extends ModuleBody {
         boolean bl = true;
         // Selector 9 is handled above and selector 15 just below. Selector 14 skips this block and
         // runs the dispatchEvent code after it, and any other selector goes to ModuleBody.
-        if (n != 14) {
-            if (n == 15) {
+        if (selector != 14) {
+            if (selector == 15) {
                 Screen8 screen8 = this.$main;
                 Component component;
                 try {
@@ -320,9 +320,9 @@ public class Screen8$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-        int n = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 9 accepts all four arguments with no type checks.
-        if (n == 9) {
+        if (selector == 9) {
             callContext.value1 = object;
             callContext.value2 = object2;
             callContext.value3 = object3;
@@ -331,8 +331,8 @@ public class Screen8$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         }
-        if (n != 14) {
-            if (n == 15) {
+        if (selector != 14) {
+            if (selector == 15) {
                 // Checks run in argument order and stop at the first failure. By then the earlier
                 // values have already been written to callContext.
                 if (!(object instanceof Component)) {
