@@ -558,7 +558,6 @@ public class Screen10$frame extends ModuleBody {
             // lookupInFormEnvironment(symbol); the two-argument form also passes a second value.
             // Both overloads must keep this same selector number.
             case 4:
-                Screen10 result = this.$main;
                 Symbol symbol;
                 try {
                     // A cast lets null through. Only a non-null value of another type reaches the
@@ -571,9 +570,8 @@ public class Screen10$frame extends ModuleBody {
                     // caller's argument, not at this frame.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return result.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                Screen10 result2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -582,7 +580,7 @@ public class Screen10$frame extends ModuleBody {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
                 // Boxes the primitive boolean, since the dispatch contract returns Object.
-                if (result2.isBoundInFormEnvironment(symbol2)) {
+                if (this.$main.isBoundInFormEnvironment(symbol2)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -616,7 +614,6 @@ public class Screen10$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 3:
-                Screen10 result2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -624,12 +621,11 @@ public class Screen10$frame extends ModuleBody {
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                result2.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Two-argument form of selector 4; see the one-argument form in apply1. match2 also
             // requires a Symbol in the first position here.
             case 4:
-                Screen10 result3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -637,9 +633,8 @@ public class Screen10$frame extends ModuleBody {
                 catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return result3.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                Screen10 result4 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
@@ -649,7 +644,7 @@ public class Screen10$frame extends ModuleBody {
                 }
                 // Stores the value under the symbol and returns Values.empty, so no Java null
                 // reaches the caller.
-                result4.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);

@@ -675,7 +675,6 @@ public class Screen12$frame extends ModuleBody
       {
         // Each argument is cast in order, so a bad call reports the first wrong argument with its
         // position, from 1 to 4.
-        Screen12 localScreen12 = this.$main;
         Component localComponent;
         try
         {
@@ -714,11 +713,10 @@ public class Screen12$frame extends ModuleBody
         }
         // The boolean from dispatchEvent is turned into the shared Boolean.TRUE or Boolean.FALSE
         // object for the Scheme caller.
-        return localScreen12.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Screen12 localScreen12 = this.$main;
         Component localComponent;
         try
         {
@@ -748,7 +746,7 @@ public class Screen12$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localScreen12.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
         return Values.empty;
       }
     }

@@ -52,7 +52,6 @@ public class Screen15$frame extends ModuleBody {
               return this.$main.Dialogs1$AfterMessageSelection(arg);
             }
           } else {
-            Screen15 screen = this.$main;
             // A failed cast is rethrown as WrongType naming the procedure and argument 1, so the
             // error is reported by its Scheme name. A null argument passes the cast and reaches
             // the callee.
@@ -60,7 +59,7 @@ public class Screen15$frame extends ModuleBody {
               Symbol symbol = (Symbol) arg;
               // Returns the shared Boolean objects rather than a primitive, because callers
               // compare against Boolean.FALSE by identity.
-              if (screen.isBoundInFormEnvironment(symbol)) {
+              if (this.$main.isBoundInFormEnvironment(symbol)) {
                 return Boolean.TRUE;
               }
               return Boolean.FALSE;
@@ -69,11 +68,10 @@ public class Screen15$frame extends ModuleBody {
             }
           }
         } else {
-          Screen15 screen = this.$main;
           try {
             // Same cast-and-rethrow rule as selector 6; match1 already rejects non-Symbols, so
             // this catch only fires when apply1 is called without a prior match.
-            return screen.lookupInFormEnvironment((Symbol) arg);
+            return this.$main.lookupInFormEnvironment((Symbol) arg);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
@@ -184,26 +182,23 @@ public class Screen15$frame extends ModuleBody {
         }
         // Reports a bad first argument under its Scheme name; the second argument is stored
         // without a check.
-        Screen15 screen = this.$main;
         try {
-          screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+          this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
           return Values.empty;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
       } else {
         // Two-argument form of the lookup also served by selector 4 in apply1.
-        Screen15 screen = this.$main;
         try {
-          return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+          return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
       }
     } else {
-      Screen15 screen = this.$main;
       try {
-        screen.addToFormEnvironment((Symbol) arg1, arg2);
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -290,7 +285,6 @@ public class Screen15$frame extends ModuleBody {
     } else if (selector == 14) {
       // The casts are nested so that each failure names its own argument position, 1 to 4, in the
       // WrongType. Null values pass every cast.
-      Screen15 screen = this.$main;
       try {
         Component component = (Component) arg1;
         try {
@@ -300,7 +294,7 @@ public class Screen15$frame extends ModuleBody {
             try {
               Object[] args = (Object[]) arg4;
               // Converts the boolean result back to the shared Boolean objects.
-              return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
@@ -316,7 +310,6 @@ public class Screen15$frame extends ModuleBody {
     } else if (selector != 15) {
       return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     } else {
-      Screen15 screen = this.$main;
       // Same per-argument nesting as selector 14, with the third argument read as a flag rather
       // than cast.
       try {
@@ -336,7 +329,7 @@ public class Screen15$frame extends ModuleBody {
             try {
               // The cast to Object[] is the only check on the fourth argument; a null array passes
               // it.
-              screen.dispatchGenericEvent(component, eventName, notFalse, (Object[]) arg4);
+              this.$main.dispatchGenericEvent(component, eventName, notFalse, (Object[]) arg4);
               return Values.empty;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

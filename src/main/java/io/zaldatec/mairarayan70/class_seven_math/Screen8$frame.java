@@ -37,7 +37,6 @@ public class Screen8$frame extends ModuleBody {
         // Selector 4 serves both forms of lookupInFormEnvironment. A one-argument call comes here
         // and a two-argument call goes to apply2, so the arity alone picks the overload.
         if (selector == 4) {
-            Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
@@ -48,10 +47,9 @@ public class Screen8$frame extends ModuleBody {
                 // selector, so this catch only fires when apply1 is reached without that check.
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-            return screen8.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         if (selector == 6) {
-            Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
@@ -61,7 +59,7 @@ public class Screen8$frame extends ModuleBody {
             }
             // The Java boolean goes back as one of the shared Boolean constants, because the
             // Scheme side needs an object.
-            if (screen8.isBoundInFormEnvironment(symbol)) {
+            if (this.$main.isBoundInFormEnvironment(symbol)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -145,7 +143,6 @@ public class Screen8$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 3) {
-            Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
@@ -153,11 +150,10 @@ public class Screen8$frame extends ModuleBody {
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "add-to-form-environment", 1, object);
             }
-            screen8.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
         }
         if (selector == 4) {
-            Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
@@ -165,10 +161,9 @@ public class Screen8$frame extends ModuleBody {
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-            return screen8.lookupInFormEnvironment(symbol, object2);
+            return this.$main.lookupInFormEnvironment(symbol, object2);
         }
         if (selector == 7) {
-            Screen8 screen8 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
@@ -176,7 +171,7 @@ public class Screen8$frame extends ModuleBody {
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
             }
-            screen8.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
         }
         switch (selector) {
@@ -242,7 +237,6 @@ public class Screen8$frame extends ModuleBody {
         // runs the dispatchEvent code after it, and any other selector goes to ModuleBody.
         if (selector != 14) {
             if (selector == 15) {
-                Screen8 screen8 = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -275,14 +269,13 @@ public class Screen8$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                screen8.dispatchGenericEvent(component, string, bl, objects);
+                this.$main.dispatchGenericEvent(component, string, bl, objects);
                 return Values.empty;
             }
             return super.apply4(moduleMethod, object, object2, object3, object4);
         }
         // Selector 14 path. The arguments are cast in order, so a WrongType reports only the first
         // bad position.
-        Screen8 screen8 = this.$main;
         Component component;
         try {
             component = (Component) object;
@@ -312,7 +305,7 @@ public class Screen8$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
         // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-        if (screen8.dispatchEvent(component, string, string2, objects)) {
+        if (this.$main.dispatchEvent(component, string, string2, objects)) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

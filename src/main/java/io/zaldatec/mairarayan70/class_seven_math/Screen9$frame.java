@@ -2266,9 +2266,6 @@ public class Screen9$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14: {
-            // $main is read once into a local before the casts, and the same instance receives the
-            // dispatchEvent call.
-            Screen9 screen = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -2296,13 +2293,12 @@ public class Screen9$frame extends ModuleBody {
             // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
             // That way a false result is the same object the identity check in
             // dispatchGenericEvent's argument handling treats as false.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          // The third argument of dispatchGenericEvent is never cast. It is read as a Scheme truth
          // value, so only the Boolean.FALSE object gives false, and any other value gives true,
          // null included. That is why the WrongType positions in this case go 1, 2, 4 and skip 3.
          case 15: {
-            Screen9 screen = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -2324,7 +2320,7 @@ public class Screen9$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent gives no result, so Values.empty is returned to the caller.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          default:
