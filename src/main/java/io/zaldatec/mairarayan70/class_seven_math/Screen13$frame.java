@@ -1609,29 +1609,29 @@ public class Screen13$frame extends ModuleBody
 
           {
 
-          Component obj;
+          Component component;
           try {
           // Java casts of null succeed, so a null component reaches the dispatch call unchanged.
-          obj = (Component)arg1;
+          component = (Component)arg1;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                         }
 
-          String str;
+          String eventName;
           try {
           // The event name must be a String. Null passes this cast.
-          str = (String)arg2;
+          eventName = (String)arg2;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                         }
 
-          boolean bool;
+          boolean notAlreadyHandled;
           try {
           // Only the shared Boolean.FALSE instance gives false here, because the test compares
           // references. Any other object gives true, including null and a Boolean built separately
           // with the value false. This comparison cannot throw, so the catch below is never
           // reached.
-          bool = arg3 == Boolean.FALSE ? false : true;
+          notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
                         }
@@ -1646,7 +1646,7 @@ public class Screen13$frame extends ModuleBody
                         }
 
                 // dispatchGenericEvent returns nothing, so Values.empty is returned.
-                this.$main.dispatchGenericEvent(obj, str, bool, args); return Values.empty;
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
 
           }
 
@@ -1654,25 +1654,25 @@ public class Screen13$frame extends ModuleBody
 
           {
 
-          Component obj;
+          Component component;
           try {
-          obj = (Component)arg1;
+          component = (Component)arg1;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "dispatchEvent", 1, arg1);
                         }
 
-          String str;
+          String componentName;
           try {
-          str = (String)arg2;
+          componentName = (String)arg2;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "dispatchEvent", 2, arg2);
                         }
 
           // In this case the third argument is a second String, where selector 15 takes a truth
           // value.
-          String str2;
+          String eventName;
           try {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "dispatchEvent", 3, arg3);
                         }
@@ -1686,7 +1686,7 @@ public class Screen13$frame extends ModuleBody
 
                 // The result is boxed to the shared Boolean instances, so a reference test against
                 // Boolean.FALSE reads it correctly.
-                return this.$main.dispatchEvent(obj, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
           }
 

@@ -276,7 +276,7 @@ public class Screen15$frame extends ModuleBody {
    * Four-argument calls for event dispatch and component registration.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean notFalse;
+    boolean notAlreadyHandled;
     int selector = moduleMethod.selector;
     // Selector 9 forwards all four arguments with no casts.
     if (selector == 9) {
@@ -322,14 +322,14 @@ public class Screen15$frame extends ModuleBody {
             // makes it true.
             Boolean falseValue = Boolean.FALSE;
             if (arg3 == falseValue) {
-              notFalse = false;
+              notAlreadyHandled = false;
             } else {
-              notFalse = true;
+              notAlreadyHandled = true;
             }
             try {
               // The cast to Object[] is the only check on the fourth argument; a null array passes
               // it.
-              this.$main.dispatchGenericEvent(component, eventName, notFalse, (Object[]) arg4);
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
               return Values.empty;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

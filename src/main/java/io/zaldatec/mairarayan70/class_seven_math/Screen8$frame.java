@@ -231,8 +231,9 @@ public class Screen8$frame extends ModuleBody {
             this.$main.addToComponents(object, object2, object3, object4);
             return Values.empty;
         }
-        // bl only changes in the selector 15 branch; the selector 14 path never reads it.
-        boolean bl = true;
+        // notAlreadyHandled only changes in the selector 15 branch; the selector 14 path never reads
+        // it.
+        boolean notAlreadyHandled = true;
         // Selector 9 is handled above and selector 15 just below. Selector 14 skips this block and
         // runs the dispatchEvent code after it, and any other selector goes to ModuleBody.
         if (selector != 14) {
@@ -244,32 +245,32 @@ public class Screen8$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) object2;
+                    eventName = (String) object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
                 try {
                     // Only Boolean.FALSE counts as false here, as in Scheme where only #f is
-                    // false. Any other value, including 0, an empty string or null, leaves bl
-                    // true.
-                    bl = object3 != Boolean.FALSE;
+                    // false. Any other value, including 0, an empty string or null, leaves
+                    // notAlreadyHandled true.
+                    notAlreadyHandled = object3 != Boolean.FALSE;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
                     // The fourth argument must already be an Object[]. This is a plain cast with
                     // no conversion from any other sequence type.
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                this.$main.dispatchGenericEvent(component, string, bl, objects);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -283,29 +284,29 @@ public class Screen8$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
-        String string;
+        String componentName;
         try {
-            string = (String) object2;
+            componentName = (String) object2;
         }
         catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try {
-            string2 = (String) object3;
+            eventName = (String) object3;
         }
         catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
-        Object[] objects;
+        Object[] args;
         try {
-            objects = (Object[]) object4;
+            args = (Object[]) object4;
         }
         catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
         // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-        if (this.$main.dispatchEvent(component, string, string2, objects)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
