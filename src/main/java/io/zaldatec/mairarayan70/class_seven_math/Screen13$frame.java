@@ -1625,16 +1625,10 @@ public class Screen13$frame extends ModuleBody
                           throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                         }
 
-          boolean notAlreadyHandled;
-          try {
           // Only the shared Boolean.FALSE instance gives false here, because the test compares
           // references. Any other object gives true, including null and a Boolean built separately
-          // with the value false. This comparison cannot throw, so the catch below is never
-          // reached.
-          notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
-                        } catch (ClassCastException ex) {
-                          throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
-                        }
+          // with the value false.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
           Object[] args;
           try {

@@ -276,7 +276,6 @@ public class Screen15$frame extends ModuleBody {
    * Four-argument calls for event dispatch and component registration.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean notAlreadyHandled;
     int selector = moduleMethod.selector;
     // Selector 9 forwards all four arguments with no casts.
     if (selector == 9) {
@@ -316,26 +315,17 @@ public class Screen15$frame extends ModuleBody {
         Component component = (Component) arg1;
         try {
           String eventName = (String) arg2;
+          // The flag is false only when arg3 is the Boolean.FALSE object itself. Any other
+          // value, including null, Boolean.TRUE or a different Boolean instance holding false,
+          // makes it true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
-            // The flag is false only when arg3 is the Boolean.FALSE object itself. Any other
-            // value, including null, Boolean.TRUE or a different Boolean instance holding false,
-            // makes it true.
-            Boolean falseValue = Boolean.FALSE;
-            if (arg3 == falseValue) {
-              notAlreadyHandled = false;
-            } else {
-              notAlreadyHandled = true;
-            }
-            try {
-              // The cast to Object[] is the only check on the fourth argument; a null array passes
-              // it.
-              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
-              return Values.empty;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-            }
+            // The cast to Object[] is the only check on the fourth argument; a null array passes
+            // it.
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+            return Values.empty;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);

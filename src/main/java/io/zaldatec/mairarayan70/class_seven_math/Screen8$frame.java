@@ -231,9 +231,6 @@ public class Screen8$frame extends ModuleBody {
             this.$main.addToComponents(object, object2, object3, object4);
             return Values.empty;
         }
-        // notAlreadyHandled only changes in the selector 15 branch; the selector 14 path never reads
-        // it.
-        boolean notAlreadyHandled = true;
         // Selector 9 is handled above and selector 15 just below. Selector 14 skips this block and
         // runs the dispatchEvent code after it, and any other selector goes to ModuleBody.
         if (selector != 14) {
@@ -252,15 +249,9 @@ public class Screen8$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
-                try {
-                    // Only Boolean.FALSE counts as false here, as in Scheme where only #f is
-                    // false. Any other value, including 0, an empty string or null, leaves
-                    // notAlreadyHandled true.
-                    notAlreadyHandled = object3 != Boolean.FALSE;
-                }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-                }
+                // Only Boolean.FALSE counts as false here, as in Scheme where only #f is false. Any
+                // other value, including 0, an empty string or null, makes notAlreadyHandled true.
+                boolean notAlreadyHandled = object3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     // The fourth argument must already be an Object[]. This is a plain cast with
