@@ -29,12 +29,12 @@ public class Screen13$frame extends ModuleBody
    * Runs a zero-argument procedure chosen by selector and returns its result. Void targets return
    * Values.empty instead of null, so callers always get a value object.
    */
-  public Object apply0(ModuleMethod arg0)
+  public Object apply0(ModuleMethod proc)
     throws Throwable
   {
     // The switch picks the target by selector value only. Cases can be listed in any order, but a
     // selector number must appear once.
-    switch (arg0.selector)
+    switch (proc.selector)
     {
       case 17:
           return Screen13.lambda2();
@@ -314,7 +314,7 @@ public class Screen13$frame extends ModuleBody
         case 263: return this.$main.AdmobInterstitial1$ShowedFullScreenContent();
     }
     // Selectors with no case here are left to ModuleBody.apply0.
-    return super.apply0(arg0);
+    return super.apply0(proc);
   }
 
   /**
@@ -1320,10 +1320,10 @@ public class Screen13$frame extends ModuleBody
    * Runs a one-argument procedure by selector. Void targets return Values.empty. Selectors 4 and 6
    * need a Symbol argument, and the other cases pass arg1 through unconverted.
    */
-  public Object apply1(ModuleMethod arg0, Object arg1)
+  public Object apply1(ModuleMethod proc, Object arg1)
     throws Throwable
   {
-    switch (arg0.selector)
+    switch (proc.selector)
     {
       // sendError and addToFormDoAfterCreation (selector 11) return nothing, so Values.empty is
       // returned in their place.
@@ -1383,7 +1383,7 @@ public class Screen13$frame extends ModuleBody
       case 13: this.$main.processException(arg1); return Values.empty;
     }
     // Selectors with no case here are left to ModuleBody.apply1.
-    return super.apply1(arg0, arg1);
+    return super.apply1(proc, arg1);
   }
 
   /**
@@ -1457,10 +1457,10 @@ public class Screen13$frame extends ModuleBody
    * Runs a two-argument procedure by selector. Selectors 3, 4 and 7 need a Symbol first argument.
    * A second argument is never converted.
    */
-  public Object apply2(ModuleMethod arg0, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (arg0.selector)
+    switch (proc.selector)
     {
       case 8:
         // addToEvents returns nothing, so Values.empty is returned.
@@ -1525,7 +1525,7 @@ public class Screen13$frame extends ModuleBody
 
     }
     // Selectors with no case here are left to ModuleBody.apply2.
-    return super.apply2(arg0, arg1, arg2);
+    return super.apply2(proc, arg1, arg2);
   }
 
   /**
@@ -1600,10 +1600,10 @@ public class Screen13$frame extends ModuleBody
    * Runs a four-argument procedure by selector. Selectors 14 and 15 convert each argument in turn,
    * so the first failing cast reports its own position, 1 to 4.
    */
-  public Object apply4(ModuleMethod arg0, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (arg0.selector)
+    switch (proc.selector)
     {
       case 15:
 
@@ -1690,7 +1690,7 @@ public class Screen13$frame extends ModuleBody
         return Values.empty;
     }
     // Selectors with no case here are left to ModuleBody.apply4.
-    return super.apply4(arg0, arg1, arg2, arg3, arg4);
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
 
   /**
