@@ -541,15 +541,12 @@ public class Screen10$frame extends ModuleBody {
     }
 
     /**
-     * One-argument entry point. Cases that produce a value break to the shared return; cases for
-     * void methods return Values.empty directly.
+     * One-argument entry point. Cases for void methods return Values.empty.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object value;
         switch (moduleMethod.selector) {
             case 1:
-                value = this.$main.getSimpleName(obj);
-                break;
+                return this.$main.getSimpleName(obj);
             case 2:
                 // androidLogForm returns nothing, so Values.empty stands for the result.
                 this.$main.androidLogForm(obj);
@@ -597,12 +594,10 @@ public class Screen10$frame extends ModuleBody {
             // Only event handler with one argument; it is listed in match1 with no type test, so
             // any object is forwarded.
             case 259:
-                value = this.$main.Dialogs1$AfterMessageSelection(obj);
-                break;
+                return this.$main.Dialogs1$AfterMessageSelection(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
-        return value;
     }
 
     /**
@@ -611,7 +606,6 @@ public class Screen10$frame extends ModuleBody {
      * values unchecked.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 3:
                 Symbol symbol;
@@ -653,17 +647,14 @@ public class Screen10$frame extends ModuleBody {
                 this.$main.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 16:
-                result = this.$main.lookupHandler(obj, obj2);
-                break;
+                return this.$main.lookupHandler(obj, obj2);
             // Generic click handler shared by the card views. It receives two arguments and its
             // result is returned as-is.
             case 19:
-                result = this.$main.any$MakeroidCardView$Click(obj, obj2);
-                break;
+                return this.$main.any$MakeroidCardView$Click(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
-        return result;
     }
 
     /**
@@ -671,7 +662,6 @@ public class Screen10$frame extends ModuleBody {
      * which position the WrongType reports.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 9:
                 // No casts here; addToComponents receives the four values exactly as given.
@@ -708,8 +698,7 @@ public class Screen10$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // Boxes the boolean from dispatchEvent so it can be returned as Object.
-                result = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
-                break;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 Component component2;
                 try {
@@ -740,7 +729,6 @@ public class Screen10$frame extends ModuleBody {
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
-        return result;
     }
 
     /**

@@ -89,35 +89,31 @@ public class Screen7$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 4: {
-        int check;
         // instanceof is false for null, so a null first argument is refused here. The cast in
         // apply1 would let a null through.
         if (! (arg1 instanceof Symbol)) {
           // A nonzero result refuses the call, and the value points at the bad argument. In match4
           // the code rises by one per position, so -786431 flags argument 1 and -786428 flags
           // argument 4.
-          check = -786431;
+          return -786431;
         }
         else {
           ctx.value1 = arg1;
           ctx.proc = moduleMethod;
           ctx.pc = 1;
-          check = 0;
+          return 0;
         }
-        return check;
       }
       case 6: {
-        int check;
         if (! (arg1 instanceof Symbol)) {
-          check = -786431;
+          return -786431;
         }
         else {
           ctx.value1 = arg1;
           ctx.proc = moduleMethod;
           ctx.pc = 1;
-          check = 0;
+          return 0;
         }
-        return check;
       }
       case 11:
         ctx.value1 = arg1;
@@ -130,18 +126,16 @@ public class Screen7$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13: {
-        int check;
         // Only a Throwable is accepted here. Any other value is refused before
         // processException can be reached.
         if (!(arg1 instanceof Throwable)) {
-          check = -786431;
+          return -786431;
         } else {
           ctx.value1 = arg1;
           ctx.proc = moduleMethod;
           ctx.pc = 1;
-          check = 0;
+          return 0;
         }
-        return check;
       }
       case 264:
         ctx.value1 = arg1;
@@ -211,46 +205,40 @@ public class Screen7$frame extends ModuleBody {
     // on their first argument.
     switch (moduleMethod.selector) {
       case 3: {
-        int check;
         if (! (arg1 instanceof Symbol)) {
-          check = -786431;
+          return -786431;
         }
         else {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = moduleMethod;
           ctx.pc = 2;
-          check = 0;
+          return 0;
         }
-        return check;
       }
       case 4: {
-        int check;
         if (! (arg1 instanceof Symbol)) {
-          check = -786431;
+          return -786431;
         }
         else {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = moduleMethod;
           ctx.pc = 2;
-          check = 0;
+          return 0;
         }
-        return check;
       }
       case 7: {
-        int check;
         if (! (arg1 instanceof Symbol)) {
-          check = -786431;
+          return -786431;
         }
         else {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = moduleMethod;
           ctx.pc = 2;
-          check = 0;
+          return 0;
         }
-        return check;
       }
       case 8:
         ctx.value1 = arg1;
@@ -366,46 +354,35 @@ public class Screen7$frame extends ModuleBody {
       }
       	return 0;
       case 14:
-        // check is declared without braces in the switch's shared scope, so case 15 below assigns
-        // it without declaring its own. Wrapping this case in braces would leave case 15 with no
-        // variable to assign.
-        int check;
         if (!(arg1 instanceof Component)) {
-          check = -786431;
-          return check;
+          return -786431;
         }
         // Arguments go into ctx one at a time as each passes its check. An early rejection can
         // leave value1 or value2 filled, but proc and pc are set only once every check has passed.
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          check = -786430;
-          return check;
+          return -786430;
         }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) {
-          check = -786429;
-          return check;
+          return -786429;
         }
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
-          check = -786428;
-          return check;
+          return -786428;
         }
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       case 15: {
-        // This reuses the check variable declared under case 14 and reports the same position
-        // codes.
+        // The same position codes as for case 14.
         if (!(arg1 instanceof Component)) {
-          check = -786431;
-          return check;
+          return -786431;
         }
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          check = -786430;
-          return check;
+          return -786430;
         }
         ctx.value2 = arg2;
         ctx.value3 = arg3;
