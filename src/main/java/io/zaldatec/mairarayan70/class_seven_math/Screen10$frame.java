@@ -554,7 +554,7 @@ public class Screen10$frame extends ModuleBody {
             // Selector 4 also appears in apply2. The one-argument form calls
             // lookupInFormEnvironment(symbol); the two-argument form also passes a second value.
             // Both overloads must keep this same selector number.
-            case 4:
+            case 4: {
                 Symbol symbol;
                 try {
                     // A cast lets null through. Only a non-null value of another type reaches the
@@ -568,19 +568,21 @@ public class Screen10$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
-            case 6:
-                Symbol symbol2;
+            }
+            case 6: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 }
-                catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // Boxes the primitive boolean, since the dispatch contract returns Object.
-                if (this.$main.isBoundInFormEnvironment(symbol2)) {
+                if (this.$main.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
+            }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -607,7 +609,7 @@ public class Screen10$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
-            case 3:
+            case 3: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -617,29 +619,32 @@ public class Screen10$frame extends ModuleBody {
                 }
                 this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             // Two-argument form of selector 4; see the one-argument form in apply1. match2 also
             // requires a Symbol in the first position here.
-            case 4:
-                Symbol symbol2;
+            case 4: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 }
-                catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
-            case 7:
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 7: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 }
-                catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 // Stores the value under the symbol and returns Values.empty, so no Java null
                 // reaches the caller.
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             case 8:
                 this.$main.addToEvents(obj, obj2);
                 return Values.empty;
@@ -667,7 +672,7 @@ public class Screen10$frame extends ModuleBody {
                 // No casts here; addToComponents receives the four values exactly as given.
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
-            case 14:
+            case 14: {
                 Component component;
                 try {
                     component = (Component) obj;
@@ -699,24 +704,25 @@ public class Screen10$frame extends ModuleBody {
                 }
                 // Boxes the boolean from dispatchEvent so it can be returned as Object.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            case 15:
-                Component component2;
+            }
+            case 15: {
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String eventName2;
+                String eventName;
                 try {
-                    eventName2 = (String) obj2;
+                    eventName = (String) obj2;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
@@ -724,8 +730,9 @@ public class Screen10$frame extends ModuleBody {
                 // The third argument becomes a boolean by reference comparison. Only the
                 // Boolean.FALSE instance counts as false; null, other objects and any other
                 // Boolean object all count as true.
-                this.$main.dispatchGenericEvent(component2, eventName2, obj3 != Boolean.FALSE, args2);
+                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return Values.empty;
+            }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
