@@ -1336,19 +1336,19 @@ public class Screen13$frame extends ModuleBody
       case 6:
 
           {
-          Symbol sym;
+          Symbol symbol;
           try {
           // A cast of null succeeds in Java, so this WrongType path covers only non-null values of
           // another type. WrongType records the Scheme-level procedure name and the 1-based
           // argument position.
-          sym = (Symbol)arg1;
+          symbol = (Symbol)arg1;
                       } catch (ClassCastException ex) {
                                 throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                               }
                   // The result is returned as the canonical Boolean.TRUE or Boolean.FALSE
                   // instance. Code that tests truth by reference, as the dispatchGenericEvent case
                   // in apply4 does, then reads it correctly.
-                  return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+                  return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
           }
 
@@ -1363,13 +1363,13 @@ public class Screen13$frame extends ModuleBody
 
           {
 
-          Symbol sym;
+          Symbol symbol;
           try {
-          sym = (Symbol)arg1;
+          symbol = (Symbol)arg1;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                         }
-                return this.$main.lookupInFormEnvironment(sym);
+                return this.$main.lookupInFormEnvironment(symbol);
 
           }
 
@@ -1474,13 +1474,13 @@ public class Screen13$frame extends ModuleBody
 
           {
 
-          Symbol sym;
+          Symbol symbol;
           try {
-          sym = (Symbol)arg1;
+          symbol = (Symbol)arg1;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                         }
-                return this.$main.lookupInFormEnvironment(sym, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
 
           }
 
@@ -1489,13 +1489,13 @@ public class Screen13$frame extends ModuleBody
 
           {
 
-          Symbol sym;
+          Symbol symbol;
           try {
-          sym = (Symbol)arg1;
+          symbol = (Symbol)arg1;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                         }
-                this.$main.addToFormEnvironment(sym, arg2); return Values.empty;
+                this.$main.addToFormEnvironment(symbol, arg2); return Values.empty;
 
           }
 
@@ -1513,13 +1513,13 @@ public class Screen13$frame extends ModuleBody
 
           {
 
-          Symbol sym;
+          Symbol symbol;
           try {
-          sym = (Symbol)arg1;
+          symbol = (Symbol)arg1;
                         } catch (ClassCastException ex) {
                           throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                         }
-                this.$main.addToGlobalVarEnvironment(sym, arg2); return Values.empty;
+                this.$main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
 
           }
 
